@@ -1,0 +1,13 @@
+package net.mcreator.hardercraft.block;
+
+import net.mcreator.hardercraft.block.entity.CelestialRewardBoxUsedBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CelestialRewardBoxUsedBlock extends AbstractRewardBoxBlock {
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new CelestialRewardBoxUsedBlockEntity(pos, state);
+	}
+}

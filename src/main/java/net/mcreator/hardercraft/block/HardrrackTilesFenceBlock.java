@@ -1,0 +1,11 @@
+package net.mcreator.hardercraft.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class HardrrackTilesFenceBlock extends FenceBlock {
+	public HardrrackTilesFenceBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(3f, 6f).m_60999_());
+	}
+}

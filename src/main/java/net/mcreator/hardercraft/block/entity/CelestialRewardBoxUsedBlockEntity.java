@@ -1,0 +1,11 @@
+package net.mcreator.hardercraft.block.entity;
+
+import net.mcreator.hardercraft.init.HardercraftModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CelestialRewardBoxUsedBlockEntity extends AbstractRewardBoxBlockEntity {
+	public CelestialRewardBoxUsedBlockEntity(BlockPos position, BlockState state) {
+		super(HardercraftModBlockEntities.CELESTIAL_REWARD_BOX_USED.get(), position, state);
+	}
+}

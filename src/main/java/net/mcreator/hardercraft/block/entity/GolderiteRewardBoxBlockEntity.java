@@ -1,0 +1,11 @@
+package net.mcreator.hardercraft.block.entity;
+
+import net.mcreator.hardercraft.init.HardercraftModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class GolderiteRewardBoxBlockEntity extends AbstractRewardBoxBlockEntity {
+	public GolderiteRewardBoxBlockEntity(BlockPos position, BlockState state) {
+		super(HardercraftModBlockEntities.GOLDERITE_REWARD_BOX.get(), position, state);
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.hardercraft.client.renderer;
+
+import net.mcreator.hardercraft.entity.model.InfernalBullModel;
+import net.mcreator.hardercraft.entity.InfernalBullEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class InfernalBullRenderer extends GeoEntityRenderer<InfernalBullEntity> {
+	public InfernalBullRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new InfernalBullModel());
+		this.f_114477_ = 0.5f;
+	}
+
+	@Override
+	public RenderType getRenderType(InfernalBullEntity animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+		return RenderType.m_110473_(m_5478_(animatable));
+	}
+}

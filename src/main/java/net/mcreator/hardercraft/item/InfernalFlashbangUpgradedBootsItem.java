@@ -1,0 +1,17 @@
+package net.mcreator.hardercraft.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+
+public abstract class InfernalFlashbangUpgradedBootsItem extends ArmorItem {
+	public InfernalFlashbangUpgradedBootsItem(ArmorItem.Type type, Item.Properties properties) {
+		super(ArmorMaterials.NETHERITE, type, properties);
+	}
+
+	public static class Boots extends InfernalFlashbangUpgradedBootsItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+	}
+}

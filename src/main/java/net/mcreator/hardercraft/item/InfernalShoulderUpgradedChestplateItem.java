@@ -1,0 +1,17 @@
+package net.mcreator.hardercraft.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+
+public abstract class InfernalShoulderUpgradedChestplateItem extends ArmorItem {
+	public InfernalShoulderUpgradedChestplateItem(ArmorItem.Type type, Item.Properties properties) {
+		super(ArmorMaterials.NETHERITE, type, properties);
+	}
+
+	public static class Chestplate extends InfernalShoulderUpgradedChestplateItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+	}
+}

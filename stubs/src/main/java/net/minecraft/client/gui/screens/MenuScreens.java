@@ -1,0 +1,41 @@
+// Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), written from this mod's callers; not the host's code.
+package net.minecraft.client.gui.screens;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+
+public class MenuScreens {
+	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
+
+	public static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> constructor) {
+		if (SCREENS.put(type, constructor) != null)
+			throw new IllegalStateException("Duplicate registration for " + type);
+	}
+
+	// Stand-in: the constructor bound to a menu type, or null.
+	public static ScreenConstructor<?, ?> bound(MenuType<?> type) {
+		return SCREENS.get(type);
+	}
+
+	// Stand-in for the client's open-screen packet: builds the bound screen and shows it.
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static void open(MenuType<?> type, AbstractContainerMenu menu, Inventory inventory, Component title) {
+		ScreenConstructor constructor = SCREENS.get(type);
+		if (constructor == null)
+			throw new IllegalStateException("No screen bound to menu type " + type);
+		Screen screen = (Screen) constructor.m_96214_(menu, inventory, title);
+		Minecraft minecraft = Minecraft.m_91087_();
+		minecraft.f_91074_.f_36096_ = menu;
+		minecraft.m_91152_(screen);
+	}
+
+	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> {
+		U m_96214_(T menu, Inventory inventory, Component title);
+	}
+}

@@ -1,0 +1,31 @@
+// Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), written from this mod's callers; not the host's code.
+package net.minecraft.client.model.geom;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+
+public class EntityModelSet {
+	// Stand-in: the layer definitions registered through EntityRenderersEvent.RegisterLayerDefinitions.
+	private static final Map<ModelLayerLocation, Supplier<LayerDefinition>> DEFINITIONS = new LinkedHashMap<>();
+
+	public static void register(ModelLayerLocation location, Supplier<LayerDefinition> definition) {
+		DEFINITIONS.put(location, definition);
+	}
+
+	public static Map<ModelLayerLocation, Supplier<LayerDefinition>> definitions() {
+		return Collections.unmodifiableMap(DEFINITIONS);
+	}
+
+	public ModelPart m_171103_(ModelLayerLocation location) {
+		Supplier<LayerDefinition> definition = DEFINITIONS.get(location);
+		if (definition != null)
+			return definition.get().m_171564_();
+		if ("minecraft".equals(location.m_171123_().m_135827_()))
+			return ModelPart.lenient();
+		throw new IllegalArgumentException("No model for layer " + location);
+	}
+}

@@ -1,0 +1,63 @@
+// Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), written from this mod's callers; not the host's code.
+package net.minecraft.client.renderer;
+
+import java.util.Objects;
+
+import net.minecraft.resources.ResourceLocation;
+
+// No shaders: a render type is its name and texture; the same name and texture give an equal type.
+public class RenderType {
+	private static final RenderType SOLID = new RenderType("solid", null);
+	private static final RenderType TRANSLUCENT = new RenderType("translucent", null);
+	private final String name;
+	private final ResourceLocation texture;
+
+	protected RenderType(String name, ResourceLocation texture) {
+		this.name = name;
+		this.texture = texture;
+	}
+
+	public static RenderType m_110451_() {
+		return SOLID;
+	}
+
+	public static RenderType m_110466_() {
+		return TRANSLUCENT;
+	}
+
+	public static RenderType m_110458_(ResourceLocation texture) {
+		return new RenderType("entity_cutout_no_cull", texture);
+	}
+
+	public static RenderType m_110473_(ResourceLocation texture) {
+		return new RenderType("entity_translucent", texture);
+	}
+
+	public static RenderType m_110467_(ResourceLocation texture) {
+		return new RenderType("item_entity_translucent_cull", texture);
+	}
+
+	public static RenderType m_110488_(ResourceLocation texture) {
+		return new RenderType("eyes", texture);
+	}
+
+	// Stand-in: the texture this type draws with (null for block layers).
+	public ResourceLocation texture() {
+		return this.texture;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof RenderType other && this.name.equals(other.name) && Objects.equals(this.texture, other.texture);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(this.name, this.texture);
+	}
+
+	@Override
+	public String toString() {
+		return this.texture == null ? this.name : this.name + "[" + this.texture + "]";
+	}
+}

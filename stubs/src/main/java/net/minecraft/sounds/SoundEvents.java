@@ -1,0 +1,15 @@
+// Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), written from this mod's callers; not the host's code.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class SoundEvents {
+	public static final SoundEvent f_11915_ = r("entity.generic.hurt"), f_11910_ = r("entity.generic.death"), f_11685_ = r("entity.arrow.hit"), f_11687_ = r("entity.arrow.shoot");
+
+	private static SoundEvent r(String id) {
+		SoundEvent s = new SoundEvent(new ResourceLocation(id));
+		ForgeRegistries.SOUND_EVENTS.register(id, s);
+		return s;
+	}
+}

@@ -1,0 +1,40 @@
+// Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), written from this mod's callers; not the host's code.
+package net.minecraft.world;
+
+import java.util.List;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.*;
+import net.minecraft.world.item.ItemStack;
+
+public class ContainerHelper {
+	public static ItemStack m_18969_(List<ItemStack> stacks, int slot, int amount) { // removeItem: split off up to amount
+		return slot >= 0 && slot < stacks.size() && !stacks.get(slot).m_41619_() && amount > 0 ? stacks.get(slot).m_41620_(amount) : ItemStack.f_41583_;
+	}
+
+	public static ItemStack m_18966_(List<ItemStack> stacks, int slot) { // takeItem: the whole stack
+		return slot >= 0 && slot < stacks.size() ? stacks.set(slot, ItemStack.f_41583_) : ItemStack.f_41583_;
+	}
+
+	public static CompoundTag m_18973_(CompoundTag tag, NonNullList<ItemStack> stacks) { // saveAllItems under "Items"
+		ListTag list = new ListTag();
+		for (int i = 0; i < stacks.size(); i++)
+			if (!stacks.get(i).m_41619_()) {
+				CompoundTag item = new CompoundTag();
+				item.m_128344_("Slot", (byte) i);
+				stacks.get(i).m_41739_(item);
+				list.add(item);
+			}
+		tag.m_128365_("Items", list);
+		return tag;
+	}
+
+	public static void m_18980_(CompoundTag tag, NonNullList<ItemStack> stacks) { // loadAllItems
+		ListTag list = tag.m_128437_("Items", 10);
+		for (int i = 0; i < list.size(); i++) {
+			int slot = list.m_128728_(i).m_128445_("Slot") & 255;
+			if (slot < stacks.size())
+				stacks.set(slot, ItemStack.m_41712_(list.m_128728_(i)));
+		}
+	}
+}

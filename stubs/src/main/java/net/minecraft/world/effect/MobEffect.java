@@ -1,0 +1,15 @@
+// Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), written from this mod's callers; not the host's code.
+package net.minecraft.world.effect;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class MobEffect {
+	private final MobEffectCategory category;
+	private final int color;
+
+	protected MobEffect(MobEffectCategory category, int color) { this.category = category; this.color = color; }
+	public MobEffectCategory m_19483_() { return category; }
+	public int m_19484_() { return color; }
+	public boolean m_6584_(int duration, int amplifier) { return false; } // isDurationEffectTick
+	public void m_6742_(LivingEntity entity, int amplifier) { } // applyEffectTick
+}

@@ -1,0 +1,33 @@
+// Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), written from this mod's callers; not the host's code.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.EnumSet;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.monster.RangedAttackMob;
+
+public class RangedAttackGoal extends Goal { // closes to the attack radius, faces the target, attacks every interval ticks
+	private final Mob mob;
+	private final double speed;
+	private final int interval;
+	private final float radius;
+	private int attackTime;
+
+	public RangedAttackGoal(RangedAttackMob mob, double speed, int interval, float radius) { this.mob = (Mob) mob; this.speed = speed; this.interval = interval; this.radius = radius; m_7021_(EnumSet.of(Flag.MOVE, Flag.LOOK)); }
+	public boolean m_8036_() { return mob.m_5448_() != null && mob.m_5448_().m_6084_(); }
+	public void m_8056_() { attackTime = interval; }
+	public void m_8041_() { mob.m_21573_().m_26573_(); }
+
+	public void m_8037_() {
+		LivingEntity t = mob.m_5448_();
+		double d = mob.m_20280_(t);
+		if (d > radius * radius)
+			mob.m_21573_().m_5624_(t, speed);
+		else
+			mob.m_21573_().m_26573_();
+		mob.m_21391_(t, 30, 30);
+		if (--attackTime <= 0) {
+			attackTime = interval;
+			((RangedAttackMob) mob).m_6504_(t, (float) Math.max(0.1, Math.min(1, Math.sqrt(d) / radius)));
+		}
+	}
+}

@@ -1,0 +1,64 @@
+// Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), written from this mod's callers; not the host's code.
+package net.minecraft.world.level.block.state;
+
+import java.util.function.ToIntFunction;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.phys.BlockHitResult;
+
+public abstract class BlockBehaviour {
+	protected final Properties f_60439_;
+
+	public BlockBehaviour(Properties properties) { f_60439_ = properties; }
+	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {}
+	public boolean m_6724_(BlockState state) { return f_60439_.isRandomlyTicking; }
+	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) { return true; }
+	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) { return f_60439_.canOcclude ? 15 : 0; }
+	public MenuProvider m_7246_(BlockState state, Level level, BlockPos pos) { return null; }
+
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+		return InteractionResult.PASS;
+	}
+
+	public enum OffsetType {
+		NONE, XZ, XYZ
+	}
+
+	public interface StatePredicate {
+		boolean m_61035_(BlockState state, BlockGetter level, BlockPos pos);
+	}
+
+	// only random ticking and occlusion act here; the other settings are taken and dropped
+	public static class Properties {
+		boolean canOcclude = true, isRandomlyTicking;
+
+		public static Properties m_284310_() { return new Properties(); }
+		public Properties m_60955_() { canOcclude = false; return this; }
+		public Properties m_60910_() { canOcclude = false; return this; }
+		public Properties m_60977_() { isRandomlyTicking = true; return this; }
+		public Properties m_284180_(MapColor c) { return this; }
+		public Properties m_60918_(SoundType s) { return this; }
+		public Properties m_280658_(NoteBlockInstrument i) { return this; }
+		public Properties m_60913_(float destroy, float resistance) { return this; }
+		public Properties m_60978_(float strength) { return this; }
+		public Properties m_60966_() { return this; }
+		public Properties m_60999_() { return this; }
+		public Properties m_60953_(ToIntFunction<BlockState> light) { return this; }
+		public Properties m_280606_() { return this; }
+		public Properties m_278166_(PushReaction r) { return this; }
+		public Properties m_60924_(StatePredicate p) { return this; }
+		public Properties m_222979_(OffsetType t) { return this; }
+	}
+}

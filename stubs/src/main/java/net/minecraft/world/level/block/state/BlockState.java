@@ -1,0 +1,46 @@
+// Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), written from this mod's callers; not the host's code.
+package net.minecraft.world.level.block.state;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.phys.BlockHitResult;
+
+// a block and its property values (no state definition here)
+public record BlockState(Block m_60734_, Map<Property<?>, Comparable<?>> values) {
+	public boolean m_60713_(Block b) { return m_60734_ == b; }
+	public boolean m_60795_() { return m_60734_ == Blocks.f_50016_; }
+	public void m_222972_(ServerLevel level, BlockPos pos, RandomSource random) { m_60734_.m_213898_(this, level, pos, random); }
+	public boolean m_60710_(LevelReader level, BlockPos pos) { return m_60734_.m_7898_(this, level, pos); }
+	public boolean m_60823_() { return m_60734_.m_6724_(this); }
+	public String toString() { return m_60734_ + (values.isEmpty() ? "" : values.toString()); }
+
+	public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
+		return m_60734_.m_6227_(this, level, hit.m_82425_(), player, hand, hit);
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends Comparable<T>> T m_61143_(Property<T> p) {
+		if (!values.containsKey(p))
+			throw new IllegalArgumentException("Cannot get property " + p + " as it does not exist in " + m_60734_);
+		return (T) values.get(p);
+	}
+
+	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> p, V value) {
+		if (!values.containsKey(p) || !p.m_6908_().contains(value))
+			throw new IllegalArgumentException("Cannot set property " + p + " to " + value + " on " + m_60734_);
+		Map<Property<?>, Comparable<?>> copy = new HashMap<>(values);
+		copy.put(p, value);
+		return new BlockState(m_60734_, Map.copyOf(copy));
+	}
+}

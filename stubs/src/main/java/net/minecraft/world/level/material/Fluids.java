@@ -1,0 +1,16 @@
+// Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), written from this mod's callers; not the host's code.
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Fluids {
+	public static final Fluid f_76191_ = new Fluid() {
+		public Item m_6859_() { return Items.f_41852_; }
+		public boolean m_7444_(FluidState state) { return false; }
+	};
+	static {
+		ForgeRegistries.FLUIDS.register("empty", f_76191_);
+	}
+}

@@ -1,0 +1,44 @@
+// Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), written from this mod's callers; not the host's code.
+package net.minecraftforge.network.simple;
+
+import java.util.*;
+import java.util.function.*;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.server.ServerLifecycleHooks;
+
+// Client to server: the message is encoded, decoded afresh and handled with the server's first player as sender.
+public class SimpleChannel {
+	private record Codec<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+	}
+
+	private final ResourceLocation name;
+	private final Map<Class<?>, Codec<?>> codecs = new HashMap<>();
+
+	public SimpleChannel(ResourceLocation name) {
+		this.name = name;
+	}
+
+	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+		if (codecs.containsKey(type) || codecs.values().stream().anyMatch(c -> c.index() == index))
+			throw new IllegalArgumentException(name + ": message " + index + " / " + type.getName() + " registered twice");
+		codecs.put(type, new Codec<>(index, encoder, decoder, handler));
+	}
+
+	@SuppressWarnings("unchecked")
+	public <M> void sendToServer(M message) {
+		Codec<M> codec = (Codec<M>) codecs.get(message.getClass());
+		if (codec == null)
+			throw new IllegalArgumentException(name + ": unregistered message " + message.getClass().getName());
+		FriendlyByteBuf buf = new FriendlyByteBuf().writeInt(codec.index());
+		codec.encoder().accept(message, buf);
+		buf.readInt();
+		M received = codec.decoder().apply(buf);
+		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
+		NetworkEvent.Context context = new NetworkEvent.Context(server == null || server.m_6846_().m_11314_().isEmpty() ? null : server.m_6846_().m_11314_().get(0));
+		codec.handler().accept(received, () -> context);
+	}
+}

@@ -1,0 +1,47 @@
+// Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), written from this mod's callers; not the host's code.
+package software.bernie.geckolib.core.animation;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class RawAnimation {
+	private final List<Stage> animationList = new ArrayList<>();
+
+	private RawAnimation() {
+	}
+
+	public static RawAnimation begin() {
+		return new RawAnimation();
+	}
+
+	public RawAnimation thenPlay(String animationName) {
+		return then(animationName, null);
+	}
+
+	public RawAnimation thenLoop(String animationName) {
+		return then(animationName, true);
+	}
+
+	// loop: true loops, null takes the animation file's "loop".
+	private RawAnimation then(String animationName, Boolean loop) {
+		this.animationList.add(new Stage(animationName, loop));
+		return this;
+	}
+
+	public List<Stage> getAnimationStages() {
+		return this.animationList;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof RawAnimation other && this.animationList.equals(other.animationList);
+	}
+
+	@Override
+	public int hashCode() {
+		return this.animationList.hashCode();
+	}
+
+	public record Stage(String animationName, Boolean loop) {
+	}
+}

@@ -14,8 +14,6 @@ public class CreeperModel<T extends Entity> extends EntityModel<T> {
 	public CreeperModel(ModelPart root) {
 		this.root = root;
 		this.head = root.m_171324_("head");
-		for (String leg : new String[]{"right_hind_leg", "left_hind_leg", "right_front_leg", "left_front_leg"})
-			root.m_171324_(leg);
 	}
 
 	@Override

@@ -32,11 +32,8 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		this.f_102808_.f_104204_ = netHeadYaw * ((float) Math.PI / 180F);
 		this.f_102808_.f_104203_ = headPitch * ((float) Math.PI / 180F);
-		float swing = (float) Math.cos(limbSwing * 0.6662F) * limbSwingAmount;
-		this.f_102811_.f_104203_ = -swing;
-		this.f_102812_.f_104203_ = swing;
-		this.f_102813_.f_104203_ = swing * 1.4F;
-		this.f_102814_.f_104203_ = -swing * 1.4F;
+		this.f_102813_.f_104203_ = (float) Math.cos(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+		this.f_102814_.f_104203_ = -this.f_102813_.f_104203_;
 	}
 
 	@Override

@@ -7,8 +7,6 @@ import net.minecraft.resources.ResourceLocation;
 
 // No shaders: a render type is its name and texture; the same name and texture give an equal type.
 public class RenderType {
-	private static final RenderType SOLID = new RenderType("solid", null);
-	private static final RenderType TRANSLUCENT = new RenderType("translucent", null);
 	private final String name;
 	private final ResourceLocation texture;
 
@@ -18,11 +16,11 @@ public class RenderType {
 	}
 
 	public static RenderType m_110451_() {
-		return SOLID;
+		return new RenderType("solid", null);
 	}
 
 	public static RenderType m_110466_() {
-		return TRANSLUCENT;
+		return new RenderType("translucent", null);
 	}
 
 	public static RenderType m_110458_(ResourceLocation texture) {

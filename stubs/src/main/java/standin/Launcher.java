@@ -1,38 +1,37 @@
-// Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), written from this mod's callers; not the host's code.
+// Stand-in for the host, not the host's code.
 package standin;
 
 import java.io.*;
-import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.*;
+import java.nio.charset.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.util.*;
+import net.minecraft.world.item.trading.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.event.village.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.javafmlmod.*;
 import java.net.*;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.*;
 import java.util.*;
 import java.util.jar.*;
 import java.util.regex.*;
 import java.util.stream.*;
 
-import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.renderer.entity.EntityRenderers;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.trading.MerchantOffer;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.*;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.event.village.VillagerTradesEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
-// FML's part for the one mod on the classpath, then a client with its integrated server. boot() loads once per JVM.
 public final class Launcher {
 	private static Game game;
 	private static RuntimeException failure;
@@ -73,7 +72,7 @@ public final class Launcher {
 				.orElseThrow(() -> new IllegalStateException("No class annotated @Mod(\"" + modId + "\")"));
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Object mod = modClass.getDeclaredConstructor().newInstance();
-		for (Class<?> c : annotated) { // client classes too: this is a client with its integrated server
+		for (Class<?> c : annotated) {
 			Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (sub != null && (sub.modid().isEmpty() || sub.modid().equals(modId)) && Arrays.asList(sub.value()).contains(Dist.CLIENT))
 				sub.bus().bus().get().register(c);
@@ -107,7 +106,6 @@ public final class Launcher {
 		return new Game(modId, mod, tabs, trades);
 	}
 
-	// The classes beside mods.toml (a directory or a jar) that name @Mod or @Mod.EventBusSubscriber, as FML's scan finds them.
 	private static List<Class<?>> scan(URL toml) throws Exception {
 		Map<String, byte[]> classes = new TreeMap<>();
 		if (toml.getProtocol().equals("jar")) {

@@ -1,8 +1,7 @@
-// Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), written from this mod's callers; not the host's code.
+// Stand-in for the host, not the host's code.
 package net.minecraft.client;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class KeyMapping {
 	private static final Map<String, KeyMapping> ALL = new LinkedHashMap<>();
@@ -36,7 +35,6 @@ public class KeyMapping {
 		return this.name;
 	}
 
-	// Stand-in: the keyboard handler's press or release of a key code (a press counts a click).
 	public static void press(int keyCode, boolean down) {
 		for (KeyMapping mapping : ALL.values()) {
 			if (mapping.key == keyCode) {

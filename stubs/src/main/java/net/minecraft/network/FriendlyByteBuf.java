@@ -1,11 +1,11 @@
-// Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), written from this mod's callers; not the host's code.
+// Stand-in for the host, not the host's code.
 package net.minecraft.network;
 
-import java.util.Arrays;
+import java.util.*;
+import net.minecraft.core.*;
 
-import net.minecraft.core.BlockPos;
 
-public class FriendlyByteBuf { // a plain growable byte buffer with read and write indexes
+public class FriendlyByteBuf {
 	private byte[] data = new byte[32];
 	private int reader, writer;
 
@@ -30,11 +30,11 @@ public class FriendlyByteBuf { // a plain growable byte buffer with read and wri
 		return value;
 	}
 
-	public FriendlyByteBuf m_130064_(BlockPos pos) { // writeBlockPos
+	public FriendlyByteBuf m_130064_(BlockPos pos) {
 		return writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
 	}
 
-	public BlockPos m_130135_() { // readBlockPos
+	public BlockPos m_130135_() {
 		int x = readInt(), y = readInt();
 		return new BlockPos(x, y, readInt());
 	}

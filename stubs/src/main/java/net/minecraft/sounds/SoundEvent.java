@@ -1,8 +1,8 @@
-// Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), written from this mod's callers; not the host's code.
+// Stand-in for the host, not the host's code.
 package net.minecraft.sounds;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
-public record SoundEvent(ResourceLocation m_11660_) { // location
-	public static SoundEvent m_262824_(ResourceLocation l) { return new SoundEvent(l); } // createVariableRangeEvent
+public record SoundEvent(ResourceLocation m_11660_) {
+	public static SoundEvent m_262824_(ResourceLocation l) { return new SoundEvent(l); }
 }

@@ -1,8 +1,8 @@
-// Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), written from this mod's callers; not the host's code.
+// Stand-in for the host, not the host's code.
 package net.minecraft.sounds;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.resources.*;
+import net.minecraftforge.registries.*;
 
 public class SoundEvents {
 	public static final SoundEvent f_11915_ = r("entity.generic.hurt"), f_11910_ = r("entity.generic.death"), f_11685_ = r("entity.arrow.hit"), f_11687_ = r("entity.arrow.shoot");

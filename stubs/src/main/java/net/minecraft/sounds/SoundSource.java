@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), written from this mod's callers; not the host's code.
+// Stand-in for the host, not the host's code.
 package net.minecraft.sounds;
 
 public enum SoundSource { MASTER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS }

@@ -1,29 +1,29 @@
-// Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), written from this mod's callers; not the host's code.
+// Stand-in for the host, not the host's code.
 package net.minecraft.world;
 
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
 
 public interface Container {
-	int m_6643_(); // getContainerSize
+	int m_6643_();
 
-	boolean m_7983_(); // isEmpty
+	boolean m_7983_();
 
-	ItemStack m_8020_(int slot); // getItem
+	ItemStack m_8020_(int slot);
 
-	ItemStack m_7407_(int slot, int amount); // removeItem
+	ItemStack m_7407_(int slot, int amount);
 
-	ItemStack m_8016_(int slot); // removeItemNoUpdate
+	ItemStack m_8016_(int slot);
 
-	void m_6836_(int slot, ItemStack stack); // setItem
+	void m_6836_(int slot, ItemStack stack);
 
-	void m_6596_(); // setChanged
+	void m_6596_();
 
-	boolean m_6542_(Player player); // stillValid
+	boolean m_6542_(Player player);
 
-	void m_6211_(); // clearContent
+	void m_6211_();
 
-	default int m_6893_() { // getMaxStackSize
+	default int m_6893_() {
 		return 64;
 	}
 }

@@ -1,22 +1,22 @@
-// Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), written from this mod's callers; not the host's code.
+// Stand-in for the host, not the host's code.
 package net.minecraft.world;
 
-import java.util.List;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.item.*;
 
-import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.*;
-import net.minecraft.world.item.ItemStack;
 
 public class ContainerHelper {
-	public static ItemStack m_18969_(List<ItemStack> stacks, int slot, int amount) { // removeItem: split off up to amount
+	public static ItemStack m_18969_(List<ItemStack> stacks, int slot, int amount) {
 		return slot >= 0 && slot < stacks.size() && !stacks.get(slot).m_41619_() && amount > 0 ? stacks.get(slot).m_41620_(amount) : ItemStack.f_41583_;
 	}
 
-	public static ItemStack m_18966_(List<ItemStack> stacks, int slot) { // takeItem: the whole stack
+	public static ItemStack m_18966_(List<ItemStack> stacks, int slot) {
 		return slot >= 0 && slot < stacks.size() ? stacks.set(slot, ItemStack.f_41583_) : ItemStack.f_41583_;
 	}
 
-	public static CompoundTag m_18973_(CompoundTag tag, NonNullList<ItemStack> stacks) { // saveAllItems under "Items"
+	public static CompoundTag m_18973_(CompoundTag tag, NonNullList<ItemStack> stacks) {
 		ListTag list = new ListTag();
 		for (int i = 0; i < stacks.size(); i++)
 			if (!stacks.get(i).m_41619_()) {
@@ -29,7 +29,7 @@ public class ContainerHelper {
 		return tag;
 	}
 
-	public static void m_18980_(CompoundTag tag, NonNullList<ItemStack> stacks) { // loadAllItems
+	public static void m_18980_(CompoundTag tag, NonNullList<ItemStack> stacks) {
 		ListTag list = tag.m_128437_("Items", 10);
 		for (int i = 0; i < list.size(); i++) {
 			int slot = list.m_128728_(i).m_128445_("Slot") & 255;

@@ -1,12 +1,12 @@
-// Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), written from this mod's callers; not the host's code.
+// Stand-in for the host, not the host's code.
 package net.minecraft.world;
 
-import net.minecraft.core.NonNullList;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
 
 public class SimpleContainer implements Container {
-	public final NonNullList<ItemStack> f_19147_; // items
+	public final NonNullList<ItemStack> f_19147_;
 
 	public SimpleContainer(int size) {
 		f_19147_ = NonNullList.m_122780_(size, ItemStack.f_41583_);

@@ -1,13 +1,12 @@
-// Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), written from this mod's callers; not the host's code.
+// Stand-in for the host, not the host's code.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;
 import java.util.*;
-import java.util.function.Consumer;
+import java.util.function.*;
 
 import net.minecraftforge.eventbus.api.*;
 
-// Listeners run in registration order for events of their parameter's type; a canceled event goes no further.
 public class EventBus implements IEventBus {
 	private record Listener(Object owner, Class<?> type, Consumer<Event> call) {
 	}
@@ -40,8 +39,6 @@ public class EventBus implements IEventBus {
 	@Override
 	@SuppressWarnings("unchecked")
 	public synchronized <T extends Event> void addListener(Consumer<T> consumer) {
-		// A class shows its accept's parameter type; a lambda hides it, so it hears every event and a failed cast at
-		// its entry means "not its type".
 		Consumer<Event> c = (Consumer<Event>) consumer;
 		for (Method m : consumer.getClass().getMethods())
 			if (m.getName().equals("accept") && !m.isBridge() && m.getParameterCount() == 1 && Event.class.isAssignableFrom(m.getParameterTypes()[0])) {

@@ -1,10 +1,10 @@
-// Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), written from this mod's callers; not the host's code.
+// Stand-in for the host, not the host's code.
 package net.minecraftforge.network;
 
-import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.*;
+import net.minecraft.server.level.*;
+import net.minecraftforge.eventbus.api.*;
 
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraftforge.eventbus.api.Event;
 
 public class NetworkEvent extends Event {
 	public static class Context {
@@ -19,7 +19,7 @@ public class NetworkEvent extends Event {
 			return sender;
 		}
 
-		public CompletableFuture<Void> enqueueWork(Runnable runnable) { // one thread here: runs at once
+		public CompletableFuture<Void> enqueueWork(Runnable runnable) {
 			runnable.run();
 			return CompletableFuture.completedFuture(null);
 		}

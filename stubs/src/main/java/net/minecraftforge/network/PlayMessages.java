@@ -1,12 +1,12 @@
-// Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), written from this mod's callers; not the host's code.
+// Stand-in for the host, not the host's code.
 package net.minecraftforge.network;
 
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.network.protocol.*;
+import net.minecraft.network.protocol.game.*;
+import net.minecraft.world.entity.*;
 
 public class PlayMessages {
-	public static class SpawnEntity implements Packet<ClientGamePacketListener> { // the entity it was made for
+	public static class SpawnEntity implements Packet<ClientGamePacketListener> {
 		private final Entity entity;
 
 		public SpawnEntity(Entity entity) {

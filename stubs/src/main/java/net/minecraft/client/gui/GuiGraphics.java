@@ -1,14 +1,12 @@
-// Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), written from this mod's callers; not the host's code.
+// Stand-in for the host, not the host's code.
 package net.minecraft.client.gui;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
+import net.minecraft.client.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 
-// No pixels: records the textures blitted (which must exist) and the text drawn.
 public class GuiGraphics {
 	public final List<ResourceLocation> blits = new ArrayList<>();
 	public final List<String> texts = new ArrayList<>();

@@ -1,8 +1,8 @@
-// Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), written from this mod's callers; not the host's code.
+// Stand-in for the host, not the host's code.
 package net.minecraft.client.model;
 
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.*;
 
 public class PiglinModel<T extends Mob> extends HumanoidModel<T> {
 	public PiglinModel(ModelPart root) {

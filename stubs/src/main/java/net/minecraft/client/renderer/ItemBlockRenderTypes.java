@@ -1,10 +1,9 @@
-// Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), written from this mod's callers; not the host's code.
+// Stand-in for the host, not the host's code.
 package net.minecraft.client.renderer;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
+import net.minecraft.world.level.material.*;
 
-import net.minecraft.world.level.material.Fluid;
 
 public class ItemBlockRenderTypes {
 	private static final Map<Fluid, RenderType> FLUID_LAYERS = new HashMap<>();
@@ -13,7 +12,6 @@ public class ItemBlockRenderTypes {
 		FLUID_LAYERS.put(fluid, type);
 	}
 
-	// Stand-in: the layer a fluid renders on (solid unless set).
 	public static RenderType layer(Fluid fluid) {
 		return FLUID_LAYERS.getOrDefault(fluid, RenderType.m_110451_());
 	}

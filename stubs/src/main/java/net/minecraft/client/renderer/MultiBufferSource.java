@@ -1,19 +1,15 @@
-// Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), written from this mod's callers; not the host's code.
+// Stand-in for the host, not the host's code.
 package net.minecraft.client.renderer;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import com.mojang.blaze3d.vertex.*;
+import java.util.*;
+import net.minecraft.world.item.*;
 
-import com.mojang.blaze3d.vertex.VertexConsumer;
 
-import net.minecraft.world.item.ItemStack;
 
 public interface MultiBufferSource {
 	VertexConsumer m_6299_(RenderType renderType);
 
-	// Stand-in: records the render types asked for, the vertices each got, and the items drawn.
 	class Recorder implements MultiBufferSource {
 		public final List<RenderType> types = new ArrayList<>();
 		public final Map<RenderType, Integer> vertices = new LinkedHashMap<>();

@@ -1,11 +1,10 @@
-// Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), written from this mod's callers; not the host's code.
+// Stand-in for the host, not the host's code.
 package net.minecraft.client.renderer;
 
-import java.util.Objects;
+import java.util.*;
+import net.minecraft.resources.*;
 
-import net.minecraft.resources.ResourceLocation;
 
-// No shaders: a render type is its name and texture; the same name and texture give an equal type.
 public class RenderType {
 	private final String name;
 	private final ResourceLocation texture;
@@ -39,7 +38,6 @@ public class RenderType {
 		return new RenderType("eyes", texture);
 	}
 
-	// Stand-in: the texture this type draws with (null for block layers).
 	public ResourceLocation texture() {
 		return this.texture;
 	}

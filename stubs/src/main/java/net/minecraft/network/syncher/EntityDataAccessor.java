@@ -1,5 +1,5 @@
-// Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), written from this mod's callers; not the host's code.
+// Stand-in for the host, not the host's code.
 package net.minecraft.network.syncher;
 
-public record EntityDataAccessor<T>(int m_135015_, EntityDataSerializer<T> m_135016_) { // id, serializer
+public record EntityDataAccessor<T>(int m_135015_, EntityDataSerializer<T> m_135016_) {
 }

@@ -1,13 +1,13 @@
-// Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), written from this mod's callers; not the host's code.
+// Stand-in for the host, not the host's code.
 package net.minecraft.server.level;
 
 import java.util.*;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.core.*;
+import net.minecraft.core.particles.*;
+import net.minecraft.server.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.state.BlockState;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
@@ -16,9 +16,8 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	public ServerLevel(MinecraftServer server) { super(false); this.server = server; }
 	public MinecraftServer m_7654_() { return server; }
 	public List<ServerPlayer> m_6907_() { return m_6443_(ServerPlayer.class, null, p -> true); }
-	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) { particles.add(new Object[]{type, x, y, z, count}); return m_6907_().size(); } // sendParticles
+	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) { particles.add(new Object[]{type, x, y, z, count}); return m_6907_().size(); }
 
-	// stand-in tick: entities tick, randomly ticking blocks get a random tick each, players within 64 blocks start or stop seeing entities
 	public void tick() {
 		for (Entity e : new ArrayList<>(entities))
 			if (!e.m_213877_()) {

@@ -1,11 +1,11 @@
-// Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), written from this mod's callers; not the host's code.
+// Stand-in for the host, not the host's code.
 package net.minecraft.server.network;
 
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 
-public class ServerGamePacketListenerImpl { // stand-in: no connection
+public class ServerGamePacketListenerImpl {
 	public final ServerPlayer f_9743_;
 
 	public ServerGamePacketListenerImpl(ServerPlayer player) { f_9743_ = player; }
-	public void m_9774_(double x, double y, double z, float yRot, float xRot) { f_9743_.m_7678_(x, y, z, yRot, xRot); } // teleport
+	public void m_9774_(double x, double y, double z, float yRot, float xRot) { f_9743_.m_7678_(x, y, z, yRot, xRot); }
 }

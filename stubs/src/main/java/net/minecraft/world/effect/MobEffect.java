@@ -1,7 +1,7 @@
-// Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), written from this mod's callers; not the host's code.
+// Stand-in for the host, not the host's code.
 package net.minecraft.world.effect;
 
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 
 public class MobEffect {
 	private final MobEffectCategory category;
@@ -10,6 +10,6 @@ public class MobEffect {
 	protected MobEffect(MobEffectCategory category, int color) { this.category = category; this.color = color; }
 	public MobEffectCategory m_19483_() { return category; }
 	public int m_19484_() { return color; }
-	public boolean m_6584_(int duration, int amplifier) { return false; } // isDurationEffectTick
-	public void m_6742_(LivingEntity entity, int amplifier) { } // applyEffectTick
+	public boolean m_6584_(int duration, int amplifier) { return false; }
+	public void m_6742_(LivingEntity entity, int amplifier) { }
 }

@@ -1,7 +1,7 @@
-// Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), written from this mod's callers; not the host's code.
+// Stand-in for the host, not the host's code.
 package net.minecraft.world.effect;
 
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 
 public class MobEffectInstance {
 	private final MobEffect effect;
@@ -15,7 +15,7 @@ public class MobEffectInstance {
 	public int m_19557_() { return duration; }
 	public int m_19564_() { return amplifier; }
 
-	public boolean tick(LivingEntity e) { // stand-in: one tick; false once run out
+	public boolean tick(LivingEntity e) {
 		if (duration > 0 && effect.m_6584_(duration, amplifier))
 			effect.m_6742_(e, amplifier);
 		return --duration > 0;

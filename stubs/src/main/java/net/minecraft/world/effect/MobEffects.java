@@ -1,7 +1,7 @@
-// Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), written from this mod's callers; not the host's code.
+// Stand-in for the host, not the host's code.
 package net.minecraft.world.effect;
 
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.*;
 
 public class MobEffects {
 	public static final MobEffect f_19606_ = r("resistance", MobEffectCategory.BENEFICIAL, 9520880), f_19619_ = r("glowing", MobEffectCategory.NEUTRAL, 9740385);

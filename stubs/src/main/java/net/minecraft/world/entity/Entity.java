@@ -1,22 +1,22 @@
-// Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), written from this mod's callers; not the host's code.
+// Stand-in for the host, not the host's code.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.network.protocol.*;
+import net.minecraft.network.protocol.game.*;
+import net.minecraft.network.syncher.*;
+import net.minecraft.server.level.*;
+import net.minecraft.util.*;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraftforge.network.*;
 import net.minecraft.sounds.*;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.*;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.*;
-import net.minecraftforge.network.PlayMessages;
 
 public abstract class Entity {
 	private static int lastId;
@@ -27,8 +27,8 @@ public abstract class Entity {
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData(this);
 	private double x, y, z;
 	private float yRot, xRot;
-	public float f_19789_; // fallDistance
-	public int f_19797_; // tickCount (the level counts it)
+	public float f_19789_;
+	public int f_19797_;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean onGround, noGravity, silent, removed;
 	private CompoundTag persistentData;
@@ -39,7 +39,7 @@ public abstract class Entity {
 		m_8097_();
 	}
 
-	protected abstract void m_8097_(); // defineSynchedData
+	protected abstract void m_8097_();
 	public SynchedEntityData m_20088_() { return f_19804_; }
 	public CompoundTag getPersistentData() { return persistentData == null ? persistentData = new CompoundTag() : persistentData; }
 	public EntityType<?> m_6095_() { return type; }
@@ -47,12 +47,11 @@ public abstract class Entity {
 	public Level m_9236_() { return level; }
 	public DamageSources m_269291_() { return level.m_269111_(); }
 	public RandomSource m_217043_() { return f_19796_; }
-	public Packet<ClientGamePacketListener> m_5654_() { return new PlayMessages.SpawnEntity(this); } // getAddEntityPacket
-	public Component m_5446_() { return Component.m_237115_(type.m_20675_()); } // getDisplayName
-	public void m_8119_() { m_6075_(); } // tick
-	public void m_6075_() { } // baseTick
+	public Packet<ClientGamePacketListener> m_5654_() { return new PlayMessages.SpawnEntity(this); }
+	public Component m_5446_() { return Component.m_237115_(type.m_20675_()); }
+	public void m_8119_() { m_6075_(); }
+	public void m_6075_() { }
 
-	// stand-in movement: by the vector; moving down stops on top of the first non-air block (no other collisions)
 	public void m_6478_(MoverType mover, Vec3 v) {
 		double nx = x + v.f_82479_, ny = y + v.f_82480_, nz = z + v.f_82481_;
 		BlockPos floor = null;
@@ -67,35 +66,35 @@ public abstract class Entity {
 		m_6034_(nx, ny, nz);
 	}
 
-	protected void m_7840_(double dy, boolean onGround, BlockState state, BlockPos pos) { // checkFallDamage
+	protected void m_7840_(double dy, boolean onGround, BlockState state, BlockPos pos) {
 		if (onGround && f_19789_ > 0)
 			m_142535_(f_19789_, 1.0F, m_269291_().m_268989_());
 		f_19789_ = onGround ? 0 : f_19789_ - (float) Math.min(dy, 0);
 	}
 
-	public boolean m_142535_(float distance, float multiplier, DamageSource source) { return false; } // causeFallDamage
-	public boolean m_6469_(DamageSource source, float amount) { return false; } // hurt
+	public boolean m_142535_(float distance, float multiplier, DamageSource source) { return false; }
+	public boolean m_6469_(DamageSource source, float amount) { return false; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
-	public Vec3 m_20182_() { return new Vec3(x, y, z); } // position
-	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; } // setPos
-	public void m_7678_(double x, double y, double z, float yRot, float xRot) { m_6034_(x, y, z); this.yRot = yRot; this.xRot = xRot; } // moveTo
-	public void m_6021_(double x, double y, double z) { m_6034_(x, y, z); } // teleportTo
+	public Vec3 m_20182_() { return new Vec3(x, y, z); }
+	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
+	public void m_7678_(double x, double y, double z, float yRot, float xRot) { m_6034_(x, y, z); this.yRot = yRot; this.xRot = xRot; }
+	public void m_6021_(double x, double y, double z) { m_6034_(x, y, z); }
 	public float m_146908_() { return yRot; }
 	public void m_146922_(float r) { yRot = r; }
 	public float m_146909_() { return xRot; }
 	public void m_146926_(float r) { xRot = r; }
-	public Vec3 m_20154_() { return m_20252_(1); } // getLookAngle
+	public Vec3 m_20154_() { return m_20252_(1); }
 
-	public Vec3 m_20252_(float partialTicks) { // getViewVector
+	public Vec3 m_20252_(float partialTicks) {
 		double p = Math.toRadians(xRot), w = Math.toRadians(-yRot);
 		return new Vec3(Math.sin(w) * Math.cos(p), -Math.sin(p), Math.cos(w) * Math.cos(p));
 	}
 
-	public float m_20192_() { return type.m_20679_() * 0.85F; } // getEyeHeight
+	public float m_20192_() { return type.m_20679_() * 0.85F; }
 	public double m_20188_() { return y + m_20192_(); }
-	public Vec3 m_20299_(float partialTicks) { return new Vec3(x, m_20188_(), z); } // getEyePosition
+	public Vec3 m_20299_(float partialTicks) { return new Vec3(x, m_20188_(), z); }
 	public float m_20205_() { return type.m_20678_(); }
 	public float m_20206_() { return type.m_20679_(); }
 	public AABB m_20191_() { double w = m_20205_() / 2; return new AABB(x - w, y, z - w, x + w, y + m_20206_(), z + w); }
@@ -106,24 +105,24 @@ public abstract class Entity {
 	public boolean m_20068_() { return noGravity; }
 	public void m_20242_(boolean b) { noGravity = b; }
 	public void m_20225_(boolean b) { silent = b; }
-	public void m_274367_(float f) { } // setMaxUpStep (no steps in the stand-in)
+	public void m_274367_(float f) { }
 	public double m_20275_(double x, double y, double z) { return (this.x - x) * (this.x - x) + (this.y - y) * (this.y - y) + (this.z - z) * (this.z - z); }
 	public double m_20280_(Entity e) { return m_20275_(e.x, e.y, e.z); }
-	public boolean m_5825_() { return type.m_20672_(); } // fireImmune
-	public boolean m_6128_() { return false; } // ignoreExplosion
-	public boolean m_6094_() { return false; } // isPushable
-	public boolean m_6087_() { return false; } // isPickable
-	public boolean m_6072_() { return true; } // canChangeDimensions
-	public boolean m_5833_() { return false; } // isSpectator
-	public void m_6457_(ServerPlayer player) { } // startSeenByPlayer
-	public void m_6452_(ServerPlayer player) { } // stopSeenByPlayer
+	public boolean m_5825_() { return type.m_20672_(); }
+	public boolean m_6128_() { return false; }
+	public boolean m_6094_() { return false; }
+	public boolean m_6087_() { return false; }
+	public boolean m_6072_() { return true; }
+	public boolean m_5833_() { return false; }
+	public void m_6457_(ServerPlayer player) { }
+	public void m_6452_(ServerPlayer player) { }
 
-	public void m_5496_(SoundEvent sound, float volume, float pitch) { // playSound
+	public void m_5496_(SoundEvent sound, float volume, float pitch) {
 		if (!silent && sound != null)
 			level.m_6263_(null, x, y, z, sound, SoundSource.NEUTRAL, volume, pitch);
 	}
 
-	public ItemEntity m_19983_(ItemStack stack) { // spawnAtLocation
+	public ItemEntity m_19983_(ItemStack stack) {
 		if (stack.m_41619_() || level.m_5776_())
 			return null;
 		ItemEntity item = new ItemEntity(level, x, y, z, stack);
@@ -132,10 +131,10 @@ public abstract class Entity {
 		return item;
 	}
 
-	public void m_142687_(RemovalReason reason) { if (!removed) { removed = true; level.removeEntity(this); } } // remove
-	public void m_146870_() { m_142687_(RemovalReason.DISCARDED); } // discard
+	public void m_142687_(RemovalReason reason) { if (!removed) { removed = true; level.removeEntity(this); } }
+	public void m_146870_() { m_142687_(RemovalReason.DISCARDED); }
 	public boolean m_213877_() { return removed; }
-	public boolean m_6084_() { return !removed; } // isAlive
+	public boolean m_6084_() { return !removed; }
 	public String toString() { return getClass().getSimpleName() + "[" + id + " @ " + x + ", " + y + ", " + z + "]"; }
 
 	public enum RemovalReason { KILLED, DISCARDED }

@@ -1,14 +1,14 @@
-// Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), written from this mod's callers; not the host's code.
+// Stand-in for the host, not the host's code.
 package net.minecraft.world.entity;
 
-import java.util.function.BiFunction;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.entity.projectile.SmallFireball;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
-import net.minecraftforge.registries.ForgeRegistries;
+import java.util.function.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
+import net.minecraftforge.registries.*;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<ItemEntity> f_20461_ = r("item", Builder.<ItemEntity>m_20704_(ItemEntity::new, MobCategory.MISC).m_20699_(0.25F, 0.25F));
@@ -24,13 +24,13 @@ public class EntityType<T extends Entity> {
 	}
 
 	EntityType(Builder<T> b, String name) { this.b = b; this.name = name; }
-	public T m_20615_(Level level) { return b.factory.m_20721_(this, level); } // create
+	public T m_20615_(Level level) { return b.factory.m_20721_(this, level); }
 	public MobCategory m_20674_() { return b.category; }
 	public boolean m_20672_() { return b.fireImmune; }
 	public float m_20678_() { return b.width; }
 	public float m_20679_() { return b.height; }
 
-	public String m_20675_() { // getDescriptionId
+	public String m_20675_() {
 		ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(this);
 		return id == null ? "entity." + name : "entity." + id.m_135827_() + "." + id.m_135815_();
 	}
@@ -39,20 +39,20 @@ public class EntityType<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
 	}
 
-	public static class Builder<T extends Entity> { // tracking, update interval, velocity updates and the client factory matter only to a network
+	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
 		private boolean fireImmune;
 		private float width = 0.6F, height = 1.8F;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) { this.factory = factory; this.category = category; }
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); } // of
-		public Builder<T> m_20699_(float w, float h) { width = w; height = h; return this; } // sized
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
+		public Builder<T> m_20699_(float w, float h) { width = w; height = h; return this; }
 		public Builder<T> m_20719_() { fireImmune = true; return this; }
 		public Builder<T> setTrackingRange(int range) { return this; }
 		public Builder<T> setUpdateInterval(int interval) { return this; }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean b) { return this; }
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> f) { return this; }
-		public EntityType<T> m_20712_(String id) { return new EntityType<>(this, id); } // build
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(this, id); }
 	}
 }

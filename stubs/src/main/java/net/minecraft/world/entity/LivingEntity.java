@@ -1,17 +1,17 @@
-// Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), written from this mod's callers; not the host's code.
+// Stand-in for the host, not the host's code.
 package net.minecraft.world.entity;
 
 import java.util.*;
-import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.*;
+import net.minecraft.world.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.common.*;
 import net.minecraft.sounds.*;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.*;
 
 public abstract class LivingEntity extends Entity {
@@ -23,7 +23,7 @@ public abstract class LivingEntity extends Entity {
 	private LivingEntity lastHurtByMob;
 	private int lastHurtByMobTimestamp;
 	private ItemStack useItem = ItemStack.f_41583_;
-	public float f_20883_, f_20885_; // yBodyRot, yHeadRot
+	public float f_20883_, f_20885_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -33,10 +33,10 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	protected void m_8097_() { }
-	public void m_7380_(CompoundTag tag) { } // addAdditionalSaveData
-	public void m_7378_(CompoundTag tag) { } // readAdditionalSaveData
-	public static AttributeSupplier.Builder m_21183_() { return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_); } // createLivingAttributes
-	public double m_21133_(Attribute a) { return attributes.m_22245_(a); } // getAttributeValue (no modifiers in the stand-in)
+	public void m_7380_(CompoundTag tag) { }
+	public void m_7378_(CompoundTag tag) { }
+	public static AttributeSupplier.Builder m_21183_() { return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_); }
+	public double m_21133_(Attribute a) { return attributes.m_22245_(a); }
 	public float m_21223_() { return health; }
 	public void m_21153_(float h) { health = Math.max(0, Math.min(h, m_21233_())); }
 	public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
@@ -44,7 +44,6 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6087_() { return !m_213877_(); }
 	public MobType m_6336_() { return MobType.f_21640_; }
 
-	// Forge posts LivingHurtEvent first; resistance lowers what is left; no armour or invulnerability ticks here
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().m_5776_() || health <= 0 || m_213877_())
 			return false;
@@ -64,12 +63,12 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public boolean m_142535_(float distance, float multiplier, DamageSource source) { // causeFallDamage
+	public boolean m_142535_(float distance, float multiplier, DamageSource source) {
 		int i = (int) Math.ceil((distance - 3) * multiplier);
 		return i > 0 && m_6469_(source, i);
 	}
 
-	public void m_6667_(DamageSource source) { // die
+	public void m_6667_(DamageSource source) {
 		if (dead)
 			return;
 		dead = true;
@@ -79,25 +78,25 @@ public abstract class LivingEntity extends Entity {
 			m_142687_(RemovalReason.KILLED);
 	}
 
-	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) { } // dropCustomDeathLoot
-	protected SoundEvent m_7975_(DamageSource source) { return SoundEvents.f_11915_; } // getHurtSound
-	protected SoundEvent m_5592_() { return SoundEvents.f_11910_; } // getDeathSound
-	public LivingEntity m_21188_() { return lastHurtByMob; } // getLastHurtByMob
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) { }
+	protected SoundEvent m_7975_(DamageSource source) { return SoundEvents.f_11915_; }
+	protected SoundEvent m_5592_() { return SoundEvents.f_11910_; }
+	public LivingEntity m_21188_() { return lastHurtByMob; }
 	public int m_21213_() { return lastHurtByMobTimestamp; }
-	public boolean m_7327_(Entity target) { return false; } // doHurtTarget
-	public boolean m_7292_(MobEffectInstance e) { effects.put(e.m_19544_(), e); return true; } // addEffect (the newest one stays)
+	public boolean m_7327_(Entity target) { return false; }
+	public boolean m_7292_(MobEffectInstance e) { effects.put(e.m_19544_(), e); return true; }
 	public boolean m_21023_(MobEffect e) { return effects.containsKey(e); }
 	public MobEffectInstance m_21124_(MobEffect e) { return effects.get(e); }
-	public ItemStack m_6844_(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.f_41583_); } // getItemBySlot
+	public ItemStack m_6844_(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.f_41583_); }
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
 	public ItemStack m_21205_() { return m_6844_(EquipmentSlot.MAINHAND); }
 	public ItemStack m_21120_(InteractionHand hand) { return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }
 	public void m_21008_(InteractionHand hand, ItemStack stack) { m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack); }
-	public void m_6672_(InteractionHand hand) { useItem = m_21120_(hand); } // startUsingItem
-	public boolean m_6117_() { return !useItem.m_41619_(); } // isUsingItem
-	public ItemStack m_21211_() { return useItem; } // getUseItem
+	public void m_6672_(InteractionHand hand) { useItem = m_21120_(hand); }
+	public boolean m_6117_() { return !useItem.m_41619_(); }
+	public ItemStack m_21211_() { return useItem; }
 
-	public void m_8119_() { // Forge posts LivingTickEvent first (canceled: no tick)
+	public void m_8119_() {
 		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
 			return;
 		super.m_8119_();
@@ -108,7 +107,7 @@ public abstract class LivingEntity extends Entity {
 				effects.remove(e.m_19544_(), e);
 	}
 
-	public void m_8107_() { // aiStep: the AI, then gravity, movement by velocity and drag
+	public void m_8107_() {
 		if (!m_9236_().m_5776_() && health > 0)
 			m_6140_();
 		if (!m_20068_())
@@ -119,7 +118,7 @@ public abstract class LivingEntity extends Entity {
 		m_6138_();
 	}
 
-	protected void m_6140_() { } // serverAiStep
-	protected void m_6138_() { } // pushEntities (nothing pushes in the stand-in)
-	protected void m_7324_(Entity e) { } // doPush
+	protected void m_6140_() { }
+	protected void m_6138_() { }
+	protected void m_7324_(Entity e) { }
 }

@@ -1,6 +1,6 @@
-// Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), written from this mod's callers; not the host's code.
+// Stand-in for the host, not the host's code.
 package net.minecraft.world.entity;
 
 public class MobType {
-	public static final MobType f_21640_ = new MobType(), f_21641_ = new MobType(); // UNDEFINED, UNDEAD
+	public static final MobType f_21640_ = new MobType(), f_21641_ = new MobType();
 }

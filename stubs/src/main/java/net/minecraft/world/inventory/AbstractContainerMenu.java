@@ -1,51 +1,49 @@
-// Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), written from this mod's callers; not the host's code.
+// Stand-in for the host, not the host's code.
 package net.minecraft.world.inventory;
 
-import javax.annotation.Nullable;
+import javax.annotation.*;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
 
-import net.minecraft.core.NonNullList;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 
 public abstract class AbstractContainerMenu {
-	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_(); // slots
-	public final int f_38840_; // containerId
+	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
+	public final int f_38840_;
 	@Nullable
-	private final MenuType<?> f_38843_; // menuType
+	private final MenuType<?> f_38843_;
 
 	protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) {
 		this.f_38843_ = menuType;
 		this.f_38840_ = containerId;
 	}
 
-	public MenuType<?> m_6772_() { // getType
+	public MenuType<?> m_6772_() {
 		if (f_38843_ == null)
 			throw new UnsupportedOperationException("Unable to construct this menu by type");
 		return f_38843_;
 	}
 
-	protected Slot m_38897_(Slot slot) { // addSlot
+	protected Slot m_38897_(Slot slot) {
 		slot.f_40219_ = f_38839_.size();
 		f_38839_.add(slot);
 		return slot;
 	}
 
-	public Slot m_38853_(int index) { // getSlot
+	public Slot m_38853_(int index) {
 		return f_38839_.get(index);
 	}
 
-	public abstract ItemStack m_7648_(Player player, int index); // quickMoveStack
+	public abstract ItemStack m_7648_(Player player, int index);
 
-	public abstract boolean m_6875_(Player player); // stillValid
+	public abstract boolean m_6875_(Player player);
 
-	// stillValid helper: the block is still at the access's position and the player within 8 blocks of it
 	protected static boolean m_38889_(ContainerLevelAccess access, Player player, Block block) {
 		return access.m_39299_((level, pos) -> level.m_8055_(pos).m_60713_(block)
 				&& player.m_20275_(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5) <= 64.0, true);
 	}
 
-	// moveItemStackTo: first tops up equal stacks in [start, end), then fills the first empty slot that accepts it
 	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
 		boolean moved = false;
 		if (stack.m_41753_()) {

@@ -1,15 +1,15 @@
-// Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), written from this mod's callers; not the host's code.
+// Stand-in for the host, not the host's code.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.Container;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
 
 public class Slot {
-	private final int f_40217_; // slot: the index in the container
-	public final Container f_40218_; // container
-	public int f_40219_; // index: the position in the menu
-	public final int f_40220_, f_40221_; // x, y
+	private final int f_40217_;
+	public final Container f_40218_;
+	public int f_40219_;
+	public final int f_40220_, f_40221_;
 
 	public Slot(Container container, int slot, int x, int y) {
 		f_40218_ = container;
@@ -18,43 +18,43 @@ public class Slot {
 		f_40221_ = y;
 	}
 
-	public ItemStack m_7993_() { // getItem
+	public ItemStack m_7993_() {
 		return f_40218_.m_8020_(f_40217_);
 	}
 
-	public boolean m_6657_() { // hasItem
+	public boolean m_6657_() {
 		return !m_7993_().m_41619_();
 	}
 
-	public void m_5852_(ItemStack stack) { // set
+	public void m_5852_(ItemStack stack) {
 		f_40218_.m_6836_(f_40217_, stack);
 		m_6654_();
 	}
 
-	public void m_6654_() { // setChanged
+	public void m_6654_() {
 		f_40218_.m_6596_();
 	}
 
-	public ItemStack m_6201_(int amount) { // remove
+	public ItemStack m_6201_(int amount) {
 		return f_40218_.m_7407_(f_40217_, amount);
 	}
 
-	public boolean m_5857_(ItemStack stack) { // mayPlace
+	public boolean m_5857_(ItemStack stack) {
 		return true;
 	}
 
-	public int m_6641_() { // getMaxStackSize
+	public int m_6641_() {
 		return f_40218_.m_6893_();
 	}
 
-	public int m_5866_(ItemStack stack) { // getMaxStackSize(stack)
+	public int m_5866_(ItemStack stack) {
 		return Math.min(m_6641_(), stack.m_41741_());
 	}
 
-	public void m_142406_(Player player, ItemStack stack) { // onTake
+	public void m_142406_(Player player, ItemStack stack) {
 		m_6654_();
 	}
 
-	public void m_40234_(ItemStack taken, ItemStack original) { // onQuickCraft
+	public void m_40234_(ItemStack taken, ItemStack original) {
 	}
 }

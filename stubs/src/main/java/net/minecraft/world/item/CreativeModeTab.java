@@ -1,12 +1,10 @@
-// Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), written from this mod's callers; not the host's code.
+// Stand-in for the host, not the host's code.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
-import java.util.function.Supplier;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.level.*;
 
 public class CreativeModeTab {
 	private final Builder b;
@@ -30,13 +28,11 @@ public class CreativeModeTab {
 		displayItems = out;
 	}
 
-	// stand-in plumbing: runs the generator and returns the entries in order
 	public List<ItemStack> buildContents() {
 		m_269498_(new ItemDisplayParameters());
 		return List.copyOf(displayItems);
 	}
 
-	// here without feature flags or holder lookups
 	public static class ItemDisplayParameters {
 	}
 

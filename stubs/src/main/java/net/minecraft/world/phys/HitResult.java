@@ -1,9 +1,9 @@
-// Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), written from this mod's callers; not the host's code.
+// Stand-in for the host, not the host's code.
 package net.minecraft.world.phys;
 
 public abstract class HitResult {
 	protected final Vec3 f_82445_;
 
 	protected HitResult(Vec3 location) { f_82445_ = location; }
-	public Vec3 m_82450_() { return f_82445_; } // getLocation
+	public Vec3 m_82450_() { return f_82445_; }
 }

@@ -1,13 +1,11 @@
-// Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), written from this mod's callers; not the host's code.
+// Stand-in for the host, not the host's code.
 package net.minecraftforge.event.village;
 
-import java.util.List;
-import java.util.Map;
-import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraft.world.entity.npc.VillagerTrades.ItemListing;
-import net.minecraftforge.eventbus.api.Event;
+import java.util.*;
+import net.minecraft.world.entity.npc.*;
+import net.minecraft.world.entity.npc.VillagerTrades.*;
+import net.minecraftforge.eventbus.api.*;
 
-// a java.util.Map keyed by level 1..5 takes the place of Int2ObjectMap
 public class VillagerTradesEvent extends Event {
 	protected Map<Integer, List<ItemListing>> trades;
 	protected VillagerProfession type;

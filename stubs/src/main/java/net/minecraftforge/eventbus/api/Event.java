@@ -1,10 +1,10 @@
-// Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), written from this mod's callers; not the host's code.
+// Stand-in for the host, not the host's code.
 package net.minecraftforge.eventbus.api;
 
 public class Event {
 	private boolean canceled;
 
-	public boolean isCancelable() { // the class or a superclass is @Cancelable
+	public boolean isCancelable() {
 		for (Class<?> c = getClass(); c != null; c = c.getSuperclass())
 			if (c.isAnnotationPresent(Cancelable.class))
 				return true;

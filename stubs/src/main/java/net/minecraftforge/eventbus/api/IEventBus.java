@@ -1,12 +1,12 @@
-// Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), written from this mod's callers; not the host's code.
+// Stand-in for the host, not the host's code.
 package net.minecraftforge.eventbus.api;
 
-import java.util.function.Consumer;
+import java.util.function.*;
 
 public interface IEventBus {
-	void register(Object target); // a Class: its static @SubscribeEvent methods; an object: its instance ones
+	void register(Object target);
 
 	<T extends Event> void addListener(Consumer<T> consumer);
 
-	boolean post(Event event); // true when canceled
+	boolean post(Event event);
 }

@@ -1,9 +1,9 @@
-// Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), written from this mod's callers; not the host's code.
+// Stand-in for the host, not the host's code.
 package software.bernie.geckolib.animatable;
 
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
+import software.bernie.geckolib.core.animatable.*;
 
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
 
 public interface GeoEntity extends GeoAnimatable {
 	@Override

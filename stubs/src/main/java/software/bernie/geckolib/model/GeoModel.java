@@ -1,17 +1,15 @@
-// Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), written from this mod's callers; not the host's code.
+// Stand-in for the host, not the host's code.
 package software.bernie.geckolib.model;
 
-import java.util.Map;
+import java.util.*;
+import net.minecraft.client.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.resources.*;
+import software.bernie.geckolib.core.animatable.*;
+import software.bernie.geckolib.core.animation.*;
+import software.bernie.geckolib.util.*;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.resources.ResourceLocation;
 
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.core.animation.AnimatableManager;
-import software.bernie.geckolib.core.animation.AnimationController;
-import software.bernie.geckolib.core.animation.AnimationState;
-import software.bernie.geckolib.util.JsonUtil;
 
 public abstract class GeoModel<T extends GeoAnimatable> {
 	public abstract ResourceLocation getModelResource(T animatable);
@@ -24,7 +22,6 @@ public abstract class GeoModel<T extends GeoAnimatable> {
 		return RenderType.m_110458_(texture);
 	}
 
-	// Stand-in: a geo or animation file's top-level entry (the file must exist and hold it).
 	@SuppressWarnings("unchecked")
 	public static Object read(ResourceLocation location, String key) {
 		Object value = ((Map<String, Object>) JsonUtil.parse(Minecraft.readAsset(location))).get(key);
@@ -33,7 +30,6 @@ public abstract class GeoModel<T extends GeoAnimatable> {
 		return value;
 	}
 
-	// Runs every controller of the animatable once against the animations its animation file holds.
 	@SuppressWarnings("unchecked")
 	public void handleAnimations(T animatable, long instanceId, AnimationState<T> animationState) {
 		Map<String, Map<String, Object>> animations = (Map<String, Map<String, Object>>) read(this.getAnimationResource(animatable), "animations");

@@ -1,23 +1,21 @@
-// Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), written from this mod's callers; not the host's code.
+// Stand-in for the host, not the host's code.
 package software.bernie.geckolib.renderer;
 
-import java.util.List;
+import com.mojang.blaze3d.vertex.*;
+import java.util.*;
+import javax.annotation.*;
+import net.minecraft.client.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+import software.bernie.geckolib.core.animatable.*;
+import software.bernie.geckolib.core.animation.*;
+import software.bernie.geckolib.model.*;
 
-import javax.annotation.Nullable;
 
-import com.mojang.blaze3d.vertex.PoseStack;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.core.animation.AnimationState;
-import software.bernie.geckolib.model.GeoModel;
 
 public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityRenderer<T> {
 	protected final GeoModel<T> model;
@@ -36,7 +34,6 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 		return this.model.getRenderType(animatable, texture);
 	}
 
-	// No geometry is drawn: the geo file, texture and animation file must exist, and the controllers run once.
 	@Override
 	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
 		GeoModel.read(this.model.getModelResource(entity), "minecraft:geometry");
@@ -50,7 +47,6 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 		super.m_7392_(entity, entityYaw, partialTick, poseStack, bufferSource, packedLight);
 	}
 
-	// Stand-in: the animations started for an animatable, in order.
 	public static List<String> played(GeoAnimatable animatable) {
 		return animatable.getAnimatableInstanceCache().getManagerForId(0).played;
 	}

@@ -1,12 +1,8 @@
-// Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), written from this mod's callers; not the host's code.
+// Stand-in for the host, not the host's code.
 package software.bernie.geckolib.util;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-// Stand-in: a small JSON reader giving Map, List, String, Double, Boolean or null.
 public final class JsonUtil {
 	public static Object parse(String text) {
 		return value(text, new int[]{0});

@@ -1,10 +1,9 @@
-// Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), written from this mod's callers; not the host's code.
+// Stand-in for the host, not the host's code.
 package net.minecraft.client.gui.screens;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.network.chat.Component;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.network.chat.*;
 
 public abstract class Screen {
 	protected final Component f_96539_;

@@ -1,15 +1,12 @@
-// Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), written from this mod's callers; not the host's code.
+// Stand-in for the host, not the host's code.
 package net.minecraft.client.model.geom;
 
-import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.client.model.geom.builders.*;
 
-import net.minecraft.client.model.geom.builders.LayerDefinition;
 
 public class EntityModelSet {
-	// Stand-in: the layer definitions registered through EntityRenderersEvent.RegisterLayerDefinitions.
 	private static final Map<ModelLayerLocation, Supplier<LayerDefinition>> DEFINITIONS = new LinkedHashMap<>();
 
 	public static void register(ModelLayerLocation location, Supplier<LayerDefinition> definition) {

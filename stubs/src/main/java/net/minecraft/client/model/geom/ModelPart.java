@@ -1,13 +1,9 @@
-// Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), written from this mod's callers; not the host's code.
+// Stand-in for the host, not the host's code.
 package net.minecraft.client.model.geom;
 
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.NoSuchElementException;
+import com.mojang.blaze3d.vertex.*;
+import java.util.*;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public final class ModelPart {
 	public float f_104200_;
@@ -19,7 +15,6 @@ public final class ModelPart {
 	public boolean f_104207_ = true;
 	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
-	// Stand-in: the root of a vanilla layer the mod does not register answers any child name with an empty part.
 	private boolean lenient;
 
 	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
@@ -51,7 +46,6 @@ public final class ModelPart {
 		this.f_104205_ = pose.f_171410_;
 	}
 
-	// No pixels: each visible cube hands its first corner to the consumer, then the children render.
 	public void m_104306_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		if (!this.f_104207_ || (this.cubes.isEmpty() && this.children.isEmpty()))
 			return;

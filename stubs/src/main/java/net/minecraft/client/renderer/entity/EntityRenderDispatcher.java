@@ -1,11 +1,10 @@
-// Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), written from this mod's callers; not the host's code.
+// Stand-in for the host, not the host's code.
 package net.minecraft.client.renderer.entity;
 
-import java.util.Map;
+import java.util.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.*;
 
-import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 
 public class EntityRenderDispatcher {
 	private final EntityModelSet entityModels;
@@ -15,7 +14,6 @@ public class EntityRenderDispatcher {
 		this.entityModels = entityModels;
 	}
 
-	// Stand-in for the resource reload: builds every registered renderer.
 	public Map<EntityType<?>, EntityRenderer<?>> renderers() {
 		if (this.renderers == null)
 			this.renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context(this, this.entityModels));

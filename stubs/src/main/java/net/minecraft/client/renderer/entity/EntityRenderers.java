@@ -1,12 +1,9 @@
-// Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), written from this mod's callers; not the host's code.
+// Stand-in for the host, not the host's code.
 package net.minecraft.client.renderer.entity;
 
-import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
+import net.minecraft.world.entity.*;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 
 public class EntityRenderers {
 	private static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new LinkedHashMap<>();
@@ -27,7 +24,6 @@ public class EntityRenderers {
 		return renderers;
 	}
 
-	// Stand-in: the providers registered, in order.
 	public static Map<EntityType<?>, EntityRendererProvider<?>> providers() {
 		return Collections.unmodifiableMap(PROVIDERS);
 	}

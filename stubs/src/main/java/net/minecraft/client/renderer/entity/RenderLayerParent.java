@@ -1,9 +1,9 @@
-// Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), written from this mod's callers; not the host's code.
+// Stand-in for the host, not the host's code.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.EntityModel;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.client.model.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
 
 public interface RenderLayerParent<T extends Entity, M extends EntityModel<T>> {
 	M m_7200_();

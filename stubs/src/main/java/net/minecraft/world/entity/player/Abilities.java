@@ -1,6 +1,6 @@
-// Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), written from this mod's callers; not the host's code.
+// Stand-in for the host, not the host's code.
 package net.minecraft.world.entity.player;
 
 public class Abilities {
-	public boolean f_35937_; // instabuild
+	public boolean f_35937_;
 }

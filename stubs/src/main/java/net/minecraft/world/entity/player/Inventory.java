@@ -1,22 +1,22 @@
-// Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), written from this mod's callers; not the host's code.
+// Stand-in for the host, not the host's code.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.core.NonNullList;
-import net.minecraft.world.Container;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
 
-public class Inventory implements Container { // the container is the 36 main slots (0-8 the hotbar); armour and offhand are beside it
+public class Inventory implements Container {
 	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_), f_35975_ = NonNullList.m_122780_(4, ItemStack.f_41583_), f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
-	public int f_35977_; // selected
+	public int f_35977_;
 	public final Player f_35978_;
 
 	public Inventory(Player player) { f_35978_ = player; }
-	public ItemStack m_36056_() { return f_35974_.get(f_35977_); } // getSelected
+	public ItemStack m_36056_() { return f_35974_.get(f_35977_); }
 	public int m_6643_() { return 36; }
 	public boolean m_7983_() { return f_35974_.stream().allMatch(ItemStack::m_41619_); }
 	public ItemStack m_8020_(int slot) { return f_35974_.get(slot); }
-	public ItemStack m_7407_(int slot, int n) { return f_35974_.get(slot).m_41619_() || n <= 0 ? ItemStack.f_41583_ : f_35974_.get(slot).m_41620_(n); } // removeItem
-	public ItemStack m_8016_(int slot) { return f_35974_.set(slot, ItemStack.f_41583_); } // removeItemNoUpdate
+	public ItemStack m_7407_(int slot, int n) { return f_35974_.get(slot).m_41619_() || n <= 0 ? ItemStack.f_41583_ : f_35974_.get(slot).m_41620_(n); }
+	public ItemStack m_8016_(int slot) { return f_35974_.set(slot, ItemStack.f_41583_); }
 	public void m_6836_(int slot, ItemStack stack) { f_35974_.set(slot, stack); }
 	public void m_6596_() { }
 	public boolean m_6542_(Player p) { return !f_35978_.m_213877_(); }

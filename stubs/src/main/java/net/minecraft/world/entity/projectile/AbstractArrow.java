@@ -1,24 +1,23 @@
-// Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), written from this mod's callers; not the host's code.
+// Stand-in for the host, not the host's code.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.sounds.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 
-// flies with drag 0.99 and gravity 0.05; a block stops it (inGround); what it hits takes ceil(speed x base damage)
 public abstract class AbstractArrow extends Projectile {
-	protected boolean f_36703_; // inGround
+	protected boolean f_36703_;
 	private double baseDamage = 2;
 	private int knockback;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, double x, double y, double z, Level level) { this(type, level); m_6034_(x, y, z); }
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) { this(type, shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_(), level); m_5602_(shooter); }
-	protected abstract ItemStack m_7941_(); // getPickupItem
-	protected void m_7761_(LivingEntity target) { } // doPostHurtEffects
-	protected SoundEvent m_7239_() { return SoundEvents.f_11685_; } // getDefaultHitGroundSoundEvent
+	protected abstract ItemStack m_7941_();
+	protected void m_7761_(LivingEntity target) { }
+	protected SoundEvent m_7239_() { return SoundEvents.f_11685_; }
 	public void m_36781_(double d) { baseDamage = d; }
 	public void m_36735_(int k) { knockback = k; }
 	public void m_36762_(boolean crit) { }

@@ -1,10 +1,10 @@
-// Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), written from this mod's callers; not the host's code.
+// Stand-in for the host, not the host's code.
 package net.minecraft.world.entity.projectile;
 
-import java.util.List;
+import java.util.*;
+import net.minecraft.world.level.*;
 import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.*;
 
 public abstract class Projectile extends Entity {
@@ -13,14 +13,14 @@ public abstract class Projectile extends Entity {
 
 	protected Projectile(EntityType<? extends Projectile> type, Level level) { super(type, level); }
 	protected void m_8097_() { }
-	public void m_5602_(Entity owner) { this.owner = owner; } // setOwner
-	public Entity m_19749_() { return owner; } // getOwner
-	protected boolean m_5603_(Entity e) { return e != this && e.m_6087_() && e.m_6084_() && !e.m_5833_() && (leftOwner || e != owner); } // canHitEntity
-	protected void m_5790_(EntityHitResult r) { } // onHitEntity
-	protected void m_8060_(BlockHitResult r) { } // onHitBlock
-	protected void m_6532_(HitResult r) { if (r instanceof EntityHitResult e) m_5790_(e); else m_8060_((BlockHitResult) r); } // onHit
+	public void m_5602_(Entity owner) { this.owner = owner; }
+	public Entity m_19749_() { return owner; }
+	protected boolean m_5603_(Entity e) { return e != this && e.m_6087_() && e.m_6084_() && !e.m_5833_() && (leftOwner || e != owner); }
+	protected void m_5790_(EntityHitResult r) { }
+	protected void m_8060_(BlockHitResult r) { }
+	protected void m_6532_(HitResult r) { if (r instanceof EntityHitResult e) m_5790_(e); else m_8060_((BlockHitResult) r); }
 
-	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) { // shoot
+	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		double s = 0.0075 * inaccuracy;
 		Vec3 v = new Vec3(x, y, z).m_82541_().m_82520_(f_19796_.m_188583_() * s, f_19796_.m_188583_() * s, f_19796_.m_188583_() * s).m_82490_(velocity);
 		m_20256_(v);
@@ -28,8 +28,6 @@ public abstract class Projectile extends Entity {
 		m_146926_((float) Math.toDegrees(Math.atan2(v.f_82480_, Math.sqrt(v.f_82479_ * v.f_82479_ + v.f_82481_ * v.f_82481_))));
 	}
 
-	// stand-in: moves by its velocity in steps of at most 0.25 and hits the first non-air block or entity box
-	// (inflated by 0.3) it enters; boxes that held the start are not entered
 	protected void moveWithHits() {
 		Vec3 start = m_20182_(), v = m_20184_();
 		BlockPos last = BlockPos.m_274561_(start.f_82479_, start.f_82480_, start.f_82481_);

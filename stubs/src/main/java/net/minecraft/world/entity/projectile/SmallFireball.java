@@ -1,11 +1,11 @@
-// Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), written from this mod's callers; not the host's code.
+// Stand-in for the host, not the host's code.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 
-public class SmallFireball extends Projectile { // flies straight; hurts (5) what it hits unless fire-immune, then is gone
+public class SmallFireball extends Projectile {
 	public SmallFireball(EntityType<? extends SmallFireball> type, Level level) { super(type, level); }
 	public void m_8119_() { super.m_8119_(); moveWithHits(); }
 	protected void m_5790_(EntityHitResult r) { if (!r.m_82443_().m_5825_()) r.m_82443_().m_6469_(m_269291_().m_269453_(this, m_19749_()), 5); }

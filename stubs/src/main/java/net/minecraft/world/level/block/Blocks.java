@@ -1,8 +1,8 @@
-// Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), written from this mod's callers; not the host's code.
+// Stand-in for the host, not the host's code.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.world.level.block.state.BlockBehaviour.*;
+import net.minecraftforge.registries.*;
 
 public class Blocks {
 	public static final Block f_50016_ = reg("air", Properties.m_284310_().m_60910_());

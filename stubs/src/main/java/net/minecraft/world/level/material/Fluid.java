@@ -1,7 +1,7 @@
-// Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), written from this mod's callers; not the host's code.
+// Stand-in for the host, not the host's code.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public abstract class Fluid {
 	private final FluidState defaultFluidState = new FluidState(this);

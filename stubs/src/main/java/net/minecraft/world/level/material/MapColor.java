@@ -1,7 +1,6 @@
-// Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), written from this mod's callers; not the host's code.
+// Stand-in for the host, not the host's code.
 package net.minecraft.world.level.material;
 
-// no colour values here, only the named colours
 public class MapColor {
 	public static final MapColor f_283915_ = new MapColor();
 }

@@ -1,10 +1,10 @@
-// Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), written from this mod's callers; not the host's code.
+// Stand-in for the host, not the host's code.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.*;
-import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.*;
+import net.minecraftforge.eventbus.api.*;
 
-import net.minecraftforge.eventbus.api.Event;
 
 public class ParallelDispatchEvent extends Event {
 	private final List<Runnable> work = new ArrayList<>();
@@ -18,7 +18,6 @@ public class ParallelDispatchEvent extends Event {
 		return done;
 	}
 
-	// stand-in: the loader runs the queued work, in order, once the event has been posted
 	public void runEnqueuedWork() {
 		work.forEach(Runnable::run);
 		work.clear();

@@ -1,11 +1,10 @@
-// Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), written from this mod's callers; not the host's code.
+// Stand-in for the host, not the host's code.
 package software.bernie.geckolib.core.animation;
 
-import java.util.List;
-import java.util.Map;
+import java.util.*;
+import software.bernie.geckolib.core.animatable.*;
+import software.bernie.geckolib.core.object.*;
 
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationController<T extends GeoAnimatable> {
 	protected final T animatable;
@@ -15,7 +14,6 @@ public class AnimationController<T extends GeoAnimatable> {
 	protected State animationState = State.STOPPED;
 	protected RawAnimation currentRawAnimation;
 	protected boolean needsAnimationReload = false;
-	// Stand-in frame context: the animation file's entries by name, where started names go, the tick.
 	private Map<String, Map<String, Object>> animations;
 	private List<String> played;
 	private double tick;
@@ -40,7 +38,6 @@ public class AnimationController<T extends GeoAnimatable> {
 		this.needsAnimationReload = true;
 	}
 
-	// A name the animation file does not hold is an error.
 	public void setAnimation(RawAnimation rawAnimation) {
 		if (rawAnimation == null || rawAnimation.getAnimationStages().isEmpty() || this.animations == null) {
 			this.animationState = State.STOPPED;
@@ -59,7 +56,6 @@ public class AnimationController<T extends GeoAnimatable> {
 		}
 	}
 
-	// Stand-in: one frame at the animatable's tick. A stage lasts its animation_length (seconds) unless it loops.
 	public void process(AnimationState<T> state, double tick, Map<String, Map<String, Object>> animations, List<String> played) {
 		this.tick = tick;
 		this.animations = animations;

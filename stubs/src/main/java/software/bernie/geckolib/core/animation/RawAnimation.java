@@ -1,8 +1,7 @@
-// Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), written from this mod's callers; not the host's code.
+// Stand-in for the host, not the host's code.
 package software.bernie.geckolib.core.animation;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public final class RawAnimation {
 	private final List<Stage> animationList = new ArrayList<>();
@@ -22,7 +21,6 @@ public final class RawAnimation {
 		return then(animationName, true);
 	}
 
-	// loop: true loops, null takes the animation file's "loop".
 	private RawAnimation then(String animationName, Boolean loop) {
 		this.animationList.add(new Stage(animationName, loop));
 		return this;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), written from this mod's callers; not the host's code.
+// Stand-in for the host, not the host's code.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
@@ -7,10 +7,10 @@ public class AttributeSupplier {
 	private final Map<Attribute, Double> values;
 
 	AttributeSupplier(Map<Attribute, Double> values) { this.values = Map.copyOf(values); }
-	public static Builder m_22244_() { return new Builder(); } // builder
-	public Map<Attribute, Double> values() { return values; } // stand-in
+	public static Builder m_22244_() { return new Builder(); }
+	public Map<Attribute, Double> values() { return values; }
 
-	public double m_22245_(Attribute a) { // getValue
+	public double m_22245_(Attribute a) {
 		if (!values.containsKey(a))
 			throw new IllegalArgumentException("Can't find attribute " + a);
 		return a.m_6740_(values.get(a));
@@ -19,8 +19,8 @@ public class AttributeSupplier {
 	public static class Builder {
 		private final Map<Attribute, Double> values = new HashMap<>();
 
-		public Builder m_22266_(Attribute a) { return m_22268_(a, a.m_22082_()); } // add
+		public Builder m_22266_(Attribute a) { return m_22268_(a, a.m_22082_()); }
 		public Builder m_22268_(Attribute a, double v) { values.put(a, v); return this; }
-		public AttributeSupplier m_22265_() { return new AttributeSupplier(values); } // build
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(values); }
 	}
 }

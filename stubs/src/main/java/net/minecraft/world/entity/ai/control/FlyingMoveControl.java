@@ -1,9 +1,9 @@
-// Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), written from this mod's callers; not the host's code.
+// Stand-in for the host, not the host's code.
 package net.minecraft.world.entity.ai.control;
 
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 
-public class FlyingMoveControl extends MoveControl { // flies straight at the wanted position at flying speed, gravity off
+public class FlyingMoveControl extends MoveControl {
 	private final boolean hoversInPlace;
 
 	public FlyingMoveControl(Mob mob, int maxTurn, boolean hoversInPlace) { super(mob); this.hoversInPlace = hoversInPlace; }

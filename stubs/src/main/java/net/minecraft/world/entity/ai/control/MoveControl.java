@@ -1,22 +1,21 @@
-// Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), written from this mod's callers; not the host's code.
+// Stand-in for the host, not the host's code.
 package net.minecraft.world.entity.ai.control;
 
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.phys.*;
 
-// steers by setting the mob's velocity toward the wanted position, at speed modifier x movement speed
 public class MoveControl {
 	protected final Mob f_24974_;
-	protected double f_24975_, f_24976_, f_24977_, f_24978_; // wanted x, y, z, speed modifier
-	protected boolean wanted; // stand-in for operation == MOVE_TO
+	protected double f_24975_, f_24976_, f_24977_, f_24978_;
+	protected boolean wanted;
 
 	public MoveControl(Mob mob) { f_24974_ = mob; }
-	public boolean m_24995_() { return wanted; } // hasWanted
-	public void m_6849_(double x, double y, double z, double speed) { f_24975_ = x; f_24976_ = y; f_24977_ = z; f_24978_ = speed; wanted = true; } // setWantedPosition
+	public boolean m_24995_() { return wanted; }
+	public void m_6849_(double x, double y, double z, double speed) { f_24975_ = x; f_24976_ = y; f_24977_ = z; f_24978_ = speed; wanted = true; }
 	protected boolean flying() { return false; }
 
-	public void m_8126_() { // tick
+	public void m_8126_() {
 		if (!wanted)
 			return;
 		wanted = false;

@@ -1,19 +1,19 @@
-// Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), written from this mod's callers; not the host's code.
+// Stand-in for the host, not the host's code.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.EnumSet;
+import java.util.*;
 
 public abstract class Goal {
 	private final EnumSet<Flag> flags = EnumSet.noneOf(Flag.class);
 
-	public abstract boolean m_8036_(); // canUse
-	public boolean m_8045_() { return m_8036_(); } // canContinueToUse
-	public boolean m_6767_() { return true; } // isInterruptable
-	public void m_8056_() { } // start
-	public void m_8041_() { } // stop
-	public boolean m_183429_() { return false; } // requiresUpdateEveryTick (goals tick every tick here)
-	public void m_8037_() { } // tick
-	public void m_7021_(EnumSet<Flag> f) { flags.clear(); flags.addAll(f); } // setFlags
+	public abstract boolean m_8036_();
+	public boolean m_8045_() { return m_8036_(); }
+	public boolean m_6767_() { return true; }
+	public void m_8056_() { }
+	public void m_8041_() { }
+	public boolean m_183429_() { return false; }
+	public void m_8037_() { }
+	public void m_7021_(EnumSet<Flag> f) { flags.clear(); flags.addAll(f); }
 	public EnumSet<Flag> m_7684_() { return flags; }
 
 	public enum Flag { MOVE, LOOK, JUMP, TARGET }

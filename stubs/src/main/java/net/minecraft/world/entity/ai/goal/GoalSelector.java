@@ -1,10 +1,8 @@
-// Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), written from this mod's callers; not the host's code.
+// Stand-in for the host, not the host's code.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.*;
 
-// a goal starts when it can be used and each of its flags is free or held by an interruptable goal of a
-// higher priority number (which stops); running goals tick every tick
 public class GoalSelector {
 	private final List<Wrapped> goals = new ArrayList<>();
 	private final Map<Goal.Flag, Wrapped> locked = new EnumMap<>(Goal.Flag.class);
@@ -18,16 +16,16 @@ public class GoalSelector {
 		void stop() { running = false; goal.m_8041_(); }
 	}
 
-	public void m_25352_(int priority, Goal goal) { // addGoal
+	public void m_25352_(int priority, Goal goal) {
 		int i = 0;
 		while (i < goals.size() && goals.get(i).priority <= priority)
 			i++;
 		goals.add(i, new Wrapped(priority, goal));
 	}
 
-	public List<Goal> getRunningGoals() { return goals.stream().filter(w -> w.running).map(w -> w.goal).toList(); } // stand-in
+	public List<Goal> getRunningGoals() { return goals.stream().filter(w -> w.running).map(w -> w.goal).toList(); }
 
-	public void m_25373_() { // tick
+	public void m_25373_() {
 		for (Wrapped w : goals)
 			if (w.running && !w.goal.m_8045_())
 				w.stop();

@@ -1,10 +1,10 @@
-// Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), written from this mod's callers; not the host's code.
+// Stand-in for the host, not the host's code.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.EnumSet;
+import java.util.*;
 import net.minecraft.world.entity.*;
 
-public class MeleeAttackGoal extends Goal { // chases the target and hits it when in reach, at most every 20 ticks
+public class MeleeAttackGoal extends Goal {
 	protected final PathfinderMob f_25540_;
 	private final double speed;
 	private int cooldown;
@@ -12,7 +12,7 @@ public class MeleeAttackGoal extends Goal { // chases the target and hits it whe
 	public MeleeAttackGoal(PathfinderMob mob, double speed, boolean followingTargetEvenIfNotSeen) { f_25540_ = mob; this.speed = speed; m_7021_(EnumSet.of(Flag.MOVE, Flag.LOOK)); }
 	public boolean m_8036_() { return f_25540_.m_5448_() != null && f_25540_.m_5448_().m_6084_(); }
 	public void m_8041_() { f_25540_.m_21573_().m_26573_(); }
-	protected double m_6639_(LivingEntity t) { return f_25540_.m_20205_() * 2.0F * f_25540_.m_20205_() * 2.0F + t.m_20205_(); } // getAttackReachSqr
+	protected double m_6639_(LivingEntity t) { return f_25540_.m_20205_() * 2.0F * f_25540_.m_20205_() * 2.0F + t.m_20205_(); }
 
 	public void m_8037_() {
 		LivingEntity t = f_25540_.m_5448_();

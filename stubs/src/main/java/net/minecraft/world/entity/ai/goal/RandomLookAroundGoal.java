@@ -1,10 +1,10 @@
-// Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), written from this mod's callers; not the host's code.
+// Stand-in for the host, not the host's code.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.EnumSet;
-import net.minecraft.world.entity.Mob;
+import java.util.*;
+import net.minecraft.world.entity.*;
 
-public class RandomLookAroundGoal extends Goal { // now and then faces a random way for 20 to 40 ticks
+public class RandomLookAroundGoal extends Goal {
 	private final Mob mob;
 	private int lookTime;
 

@@ -1,11 +1,11 @@
-// Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), written from this mod's callers; not the host's code.
+// Stand-in for the host, not the host's code.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.EnumSet;
+import java.util.*;
+import net.minecraft.world.entity.monster.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.monster.RangedAttackMob;
 
-public class RangedAttackGoal extends Goal { // closes to the attack radius, faces the target, attacks every interval ticks
+public class RangedAttackGoal extends Goal {
 	private final Mob mob;
 	private final double speed;
 	private final int interval;

@@ -1,11 +1,10 @@
-// Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), written from this mod's callers; not the host's code.
+// Stand-in for the host, not the host's code.
 package net.minecraft.world.entity.ai.navigation;
 
 import net.minecraft.world.entity.*;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
-// stand-in: no paths; gives the move control the target each tick until the mob is within a block of it
 public class PathNavigation {
 	protected final Mob f_26494_;
 	private Vec3 target;
@@ -13,13 +12,13 @@ public class PathNavigation {
 	private double speed;
 
 	public PathNavigation(Mob mob, Level level) { f_26494_ = mob; }
-	public boolean m_26519_(double x, double y, double z, double speed) { target = new Vec3(x, y, z); targetEntity = null; this.speed = speed; return true; } // moveTo
+	public boolean m_26519_(double x, double y, double z, double speed) { target = new Vec3(x, y, z); targetEntity = null; this.speed = speed; return true; }
 	public boolean m_5624_(Entity e, double speed) { m_26519_(e.m_20185_(), e.m_20186_(), e.m_20189_(), speed); targetEntity = e; return true; }
-	public boolean m_26571_() { return target == null; } // isDone
-	public void m_26573_() { target = null; targetEntity = null; } // stop
+	public boolean m_26571_() { return target == null; }
+	public void m_26573_() { target = null; targetEntity = null; }
 	protected boolean flying() { return false; }
 
-	public void m_7638_() { // tick
+	public void m_7638_() {
 		if (target == null)
 			return;
 		if (targetEntity != null)

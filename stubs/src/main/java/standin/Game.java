@@ -2,23 +2,20 @@
 package standin;
 
 import java.util.*;
-
 import net.minecraft.client.*;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.player.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.item.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
-import net.minecraft.server.level.*;
-import net.minecraft.world.entity.npc.*;
 
 public final class Game {
-	public final String modId;
-	public final Object mod;
-	public final Map<ResourceLocation, List<ItemStack>> tabs;
-	public final Map<VillagerProfession, Map<Integer, List<VillagerTrades.ItemListing>>> trades;
+	public final Map<ResourceLocation, List<ItemStack>> tabs = new LinkedHashMap<>();
+	public final Map<VillagerProfession, Map<Integer, List<VillagerTrades.ItemListing>>> trades = new LinkedHashMap<>();
 	public final MinecraftServer server = new MinecraftServer();
 	public final ServerLevel level = server.m_129783_();
 	public final ServerPlayer player = new ServerPlayer(server, level);
@@ -26,14 +23,7 @@ public final class Game {
 	public final LocalPlayer localPlayer = new LocalPlayer(clientLevel);
 	public final Minecraft client = new Minecraft(clientLevel, localPlayer);
 
-	Game(String modId, Object mod, Map<ResourceLocation, List<ItemStack>> tabs, Map<VillagerProfession, Map<Integer, List<VillagerTrades.ItemListing>>> trades) {
-		this.modId = modId;
-		this.mod = mod;
-		this.tabs = Collections.unmodifiableMap(tabs);
-		this.trades = Collections.unmodifiableMap(trades);
-		server.m_6846_().join(player);
-		clientLevel.m_7967_(localPlayer);
-	}
+	Game() { server.m_6846_().join(player); clientLevel.m_7967_(localPlayer); }
 
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
@@ -41,8 +31,5 @@ public final class Game {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 
-	public void tick(int ticks) {
-		for (int i = 0; i < ticks; i++)
-			tick();
-	}
+	public void tick(int ticks) { for (int i = 0; i < ticks; i++) tick(); }
 }

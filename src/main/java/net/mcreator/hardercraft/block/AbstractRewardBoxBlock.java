@@ -1,16 +1,11 @@
 package net.mcreator.hardercraft.block;
 
-import net.mcreator.hardercraft.world.inventory.RewardBoxesGUIMenu;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
@@ -30,24 +25,9 @@ public abstract class AbstractRewardBoxBlock extends Block implements EntityBloc
 
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		if (!world.m_5776_() && entity instanceof ServerPlayer player) {
-			NetworkHooks.openScreen(player, new MenuProvider() {
-				@Override
-				public Component m_5446_() {
-					return Component.m_237113_("Reward boxes GUI");
-				}
-
-				@Override
-				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new RewardBoxesGUIMenu(id, inventory, new FriendlyByteBuf().m_130064_(pos));
-				}
-			}, pos);
-		}
+		// The box's own block entity is the menu provider; the GUI opens with the box's position.
+		if (!world.m_5776_() && entity instanceof ServerPlayer player && world.m_7702_(pos) instanceof MenuProvider provider)
+			NetworkHooks.openScreen(player, provider, pos);
 		return InteractionResult.SUCCESS;
-	}
-
-	@Override
-	public MenuProvider m_7246_(BlockState state, Level worldIn, BlockPos pos) {
-		return worldIn.m_7702_(pos) instanceof MenuProvider menuProvider ? menuProvider : null;
 	}
 }

@@ -3,14 +3,9 @@ package net.minecraft.core;
 
 import java.util.*;
 
-public class NonNullList<E> extends AbstractList<E> {
-	private final List<E> list;
-
-	protected NonNullList(List<E> list) { this.list = list; }
-	public static <E> NonNullList<E> m_122779_() { return new NonNullList<>(new ArrayList<>()); }
-	public static <E> NonNullList<E> m_122780_(int size, E fill) { return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, Objects.requireNonNull(fill)))); }
-	public E get(int i) { return list.get(i); }
-	public E set(int i, E e) { return list.set(i, Objects.requireNonNull(e)); }
-	public void add(int i, E e) { list.add(i, Objects.requireNonNull(e)); }
-	public int size() { return list.size(); }
+public class NonNullList<E> extends ArrayList<E> {
+	public static <E> NonNullList<E> m_122779_() { return new NonNullList<>(); }
+	public static <E> NonNullList<E> m_122780_(int size, E fill) { NonNullList<E> l = new NonNullList<>(); l.addAll(Collections.nCopies(size, Objects.requireNonNull(fill))); return l; }
+	public E set(int i, E e) { return super.set(i, Objects.requireNonNull(e)); }
+	public boolean add(E e) { return super.add(Objects.requireNonNull(e)); }
 }

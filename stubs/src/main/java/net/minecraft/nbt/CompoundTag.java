@@ -6,7 +6,6 @@ import java.util.*;
 public class CompoundTag implements Tag {
 	private final Map<String, Object> map = new HashMap<>();
 
-	public boolean m_128441_(String k) { return map.containsKey(k); }
 	public Tag m_128365_(String k, Tag t) { map.put(k, t); return t; }
 	public void m_128347_(String k, double v) { map.put(k, v); }
 	public void m_128344_(String k, byte v) { map.put(k, v); }
@@ -18,5 +17,4 @@ public class CompoundTag implements Tag {
 	public int m_128451_(String k) { return num(k).intValue(); }
 	public String m_128461_(String k) { return map.get(k) instanceof String s ? s : ""; }
 	public ListTag m_128437_(String k, int type) { return map.get(k) instanceof ListTag l ? l : new ListTag(); }
-	public String toString() { return map.toString(); }
 }

@@ -8,7 +8,7 @@ import net.minecraftforge.event.*;
 import net.minecraftforge.server.*;
 
 public class MinecraftServer {
-	private final ServerLevel level = new ServerLevel(this);
+	private final ServerLevel level = new ServerLevel();
 	private final PlayerList playerList = new PlayerList();
 
 	public MinecraftServer() { ServerLifecycleHooks.setCurrentServer(this); }

@@ -5,7 +5,7 @@ import net.minecraft.resources.*;
 import net.minecraftforge.registries.*;
 
 public class SoundEvents {
-	public static final SoundEvent f_11915_ = r("entity.generic.hurt"), f_11910_ = r("entity.generic.death"), f_11685_ = r("entity.arrow.hit"), f_11687_ = r("entity.arrow.shoot");
+	public static final SoundEvent f_11915_ = r("entity.generic.hurt"), f_11910_ = r("entity.generic.death"), f_11685_ = r("entity.arrow.hit");
 
 	private static SoundEvent r(String id) {
 		SoundEvent s = new SoundEvent(new ResourceLocation(id));

@@ -1,4 +1,4 @@
 // Stand-in for the host, not the host's code.
 package net.minecraft.sounds;
 
-public enum SoundSource { MASTER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS }
+public enum SoundSource { NEUTRAL }

@@ -8,5 +8,4 @@ public interface RandomSource {
 	double m_188500_();
 	default float m_188501_() { return (float) m_188500_(); }
 	default int m_188503_(int bound) { return (int) (m_188500_() * bound); }
-	default double m_188583_() { return (m_188500_() + m_188500_() + m_188500_() - 1.5) * 2; }
 }

@@ -6,10 +6,9 @@ import net.minecraft.network.chat.*;
 public abstract class BossEvent {
 	protected float f_146638_ = 1;
 
-	public BossEvent(Component name, BossBarColor color, BossBarOverlay overlay) { }
+	public BossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {}
 	public float m_142717_() { return f_146638_; }
 	public void m_142711_(float p) { f_146638_ = p; }
-
-	public enum BossBarColor { PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE }
-	public enum BossBarOverlay { PROGRESS, NOTCHED_6, NOTCHED_10, NOTCHED_12, NOTCHED_20 }
+	public enum BossBarColor { BLUE }
+	public enum BossBarOverlay { PROGRESS }
 }

@@ -1,28 +1,17 @@
 // Stand-in for the host, not the host's code.
 package net.minecraft.world;
 
-import java.util.*;
 import net.minecraft.core.*;
+import net.minecraft.nbt.*;
 import net.minecraft.world.item.*;
 
-import net.minecraft.nbt.*;
-
 public class ContainerHelper {
-	public static ItemStack m_18969_(List<ItemStack> stacks, int slot, int amount) {
-		return slot >= 0 && slot < stacks.size() && !stacks.get(slot).m_41619_() && amount > 0 ? stacks.get(slot).m_41620_(amount) : ItemStack.f_41583_;
-	}
-
-	public static ItemStack m_18966_(List<ItemStack> stacks, int slot) {
-		return slot >= 0 && slot < stacks.size() ? stacks.set(slot, ItemStack.f_41583_) : ItemStack.f_41583_;
-	}
-
 	public static CompoundTag m_18973_(CompoundTag tag, NonNullList<ItemStack> stacks) {
 		ListTag list = new ListTag();
 		for (int i = 0; i < stacks.size(); i++)
 			if (!stacks.get(i).m_41619_()) {
-				CompoundTag item = new CompoundTag();
+				CompoundTag item = stacks.get(i).m_41739_(new CompoundTag());
 				item.m_128344_("Slot", (byte) i);
-				stacks.get(i).m_41739_(item);
 				list.add(item);
 			}
 		tag.m_128365_("Items", list);

@@ -1,4 +1,4 @@
 // Stand-in for the host, not the host's code.
 package net.minecraft.world;
 
-public enum Difficulty { PEACEFUL, EASY, NORMAL, HARD }
+public enum Difficulty { PEACEFUL, NORMAL, HARD }

@@ -1,8 +1,4 @@
 // Stand-in for the host, not the host's code.
 package net.minecraft.world;
 
-public enum InteractionResult {
-	SUCCESS, CONSUME, CONSUME_PARTIAL, PASS, FAIL;
-
-	public static InteractionResult m_19078_(boolean clientSide) { return clientSide ? SUCCESS : CONSUME; }
-}
+public enum InteractionResult { SUCCESS, PASS }

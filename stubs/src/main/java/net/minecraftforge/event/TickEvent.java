@@ -4,24 +4,17 @@ package net.minecraftforge.event;
 import net.minecraftforge.eventbus.api.*;
 
 public class TickEvent extends Event {
-	public final Type type;
 	public final Phase phase;
 
-	public TickEvent(Type type, Phase phase) { this.type = type; this.phase = phase; }
+	public TickEvent(Phase phase) { this.phase = phase; }
 
-	public enum Type {
-		LEVEL, PLAYER, CLIENT, SERVER, RENDER
-	}
-
-	public enum Phase {
-		START, END
-	}
+	public enum Phase { START, END }
 
 	public static class ServerTickEvent extends TickEvent {
-		public ServerTickEvent(Phase phase) { super(Type.SERVER, phase); }
+		public ServerTickEvent(Phase phase) { super(phase); }
 	}
 
 	public static class ClientTickEvent extends TickEvent {
-		public ClientTickEvent(Phase phase) { super(Type.CLIENT, phase); }
+		public ClientTickEvent(Phase phase) { super(phase); }
 	}
 }

@@ -3,33 +3,11 @@ package net.minecraftforge.network;
 
 import java.util.concurrent.*;
 import net.minecraft.server.level.*;
-import net.minecraftforge.eventbus.api.*;
 
+public class NetworkEvent {
+	public record Context(ServerPlayer getSender) {
+		public void setPacketHandled(boolean packetHandled) {}
 
-public class NetworkEvent extends Event {
-	public static class Context {
-		private final ServerPlayer sender;
-		private boolean packetHandled;
-
-		public Context(ServerPlayer sender) {
-			this.sender = sender;
-		}
-
-		public ServerPlayer getSender() {
-			return sender;
-		}
-
-		public CompletableFuture<Void> enqueueWork(Runnable runnable) {
-			runnable.run();
-			return CompletableFuture.completedFuture(null);
-		}
-
-		public void setPacketHandled(boolean packetHandled) {
-			this.packetHandled = packetHandled;
-		}
-
-		public boolean getPacketHandled() {
-			return packetHandled;
-		}
+		public CompletableFuture<Void> enqueueWork(Runnable runnable) { runnable.run(); return CompletableFuture.completedFuture(null); }
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for the host, not the host's code.
 package net.minecraftforge.network;
 
-import java.util.function.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.core.*;
@@ -11,34 +10,18 @@ import net.minecraft.network.protocol.game.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.player.*;
-
-import net.minecraft.world.inventory.*;
 
 public class NetworkHooks {
 	private static int windowId;
 
-	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) {
-		return new PlayMessages.SpawnEntity(entity);
-	}
+	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) { return new PlayMessages.SpawnEntity(entity); }
 
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
-		openScreen(player, provider, buf -> buf.m_130064_(pos));
-	}
-
-	public static void openScreen(ServerPlayer player, MenuProvider provider, Consumer<FriendlyByteBuf> extraDataWriter) {
-		int id = windowId = windowId % 100 + 1;
-		AbstractContainerMenu menu = provider.m_7208_(id, player.m_150109_(), player);
-		if (menu == null)
-			return;
-		player.f_36096_ = menu;
-		FriendlyByteBuf buf = new FriendlyByteBuf();
-		extraDataWriter.accept(buf);
-		Minecraft client = Minecraft.m_91087_();
-		if (client == null || client.f_91074_ == null)
-			return;
-		MenuType<?> type = menu.m_6772_();
-		Inventory inventory = client.f_91074_.m_150109_();
+		int id = ++windowId;
+		player.f_36096_ = provider.m_7208_(id, player.m_150109_(), player);
+		var buf = new FriendlyByteBuf().m_130064_(pos);
+		var type = player.f_36096_.m_6772_();
+		var inventory = Minecraft.m_91087_().f_91074_.m_150109_();
 		MenuScreens.open(type, type.create(id, inventory, buf), inventory, provider.m_5446_());
 	}
 }

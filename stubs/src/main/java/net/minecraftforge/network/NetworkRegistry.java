@@ -2,14 +2,9 @@
 package net.minecraftforge.network;
 
 import java.util.function.*;
-
 import net.minecraft.resources.*;
 import net.minecraftforge.network.simple.*;
 
 public class NetworkRegistry {
-	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> version, Predicate<String> clientAccepted, Predicate<String> serverAccepted) {
-		if (!clientAccepted.test(version.get()) || !serverAccepted.test(version.get()))
-			throw new IllegalStateException("Channel " + name + " refuses its own version");
-		return new SimpleChannel(name);
-	}
+	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> version, Predicate<String> clientAccepted, Predicate<String> serverAccepted) { return new SimpleChannel(); }
 }

@@ -6,15 +6,5 @@ import net.minecraft.network.protocol.game.*;
 import net.minecraft.world.entity.*;
 
 public class PlayMessages {
-	public static class SpawnEntity implements Packet<ClientGamePacketListener> {
-		private final Entity entity;
-
-		public SpawnEntity(Entity entity) {
-			this.entity = entity;
-		}
-
-		public Entity getEntity() {
-			return entity;
-		}
-	}
+	public record SpawnEntity(Entity entity) implements Packet<ClientGamePacketListener> {}
 }

@@ -8,22 +8,19 @@ import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class DeferredRegister<T> {
-	private final ResourceKey<? extends Registry<T>> registryKey;
+	private final ForgeRegistry<T> registry;
 	private final String modid;
 	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
-	private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String modid) { this.registryKey = registryKey; this.modid = modid; }
-	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry.getRegistryKey(), modid); }
+	private DeferredRegister(ResourceKey<? extends Registry<T>> key, String modid) { registry = ForgeRegistry.of(key); this.modid = modid; }
+	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return create(registry.getRegistryKey(), modid); }
 	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) { return new DeferredRegister<>(key, modid); }
 	public void register(IEventBus bus) { bus.register(new EventDispatcher()); }
-	public Collection<RegistryObject<T>> getEntries() { return Collections.unmodifiableSet(entries.keySet()); }
+	public Collection<RegistryObject<T>> getEntries() { return entries.keySet(); }
 
 	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
-		ResourceLocation id = new ResourceLocation(modid, name);
-		if (entries.keySet().stream().anyMatch(o -> o.getId().equals(id)))
-			throw new IllegalArgumentException("Duplicate registration " + name);
-		RegistryObject<I> ro = new RegistryObject<>(id, registryKey);
+		var ro = new RegistryObject<I>(new ResourceLocation(modid, name), registry);
 		entries.put((RegistryObject<T>) ro, sup);
 		return ro;
 	}
@@ -31,7 +28,8 @@ public class DeferredRegister<T> {
 	public class EventDispatcher {
 		@SubscribeEvent
 		public void handleEvent(RegisterEvent event) {
-			entries.forEach((ro, sup) -> event.register(registryKey, ro.getId(), () -> sup.get()));
+			if (event.getRegistryKey().equals(registry.getRegistryKey()))
+				entries.forEach((ro, sup) -> registry.register(ro.getId(), sup.get()));
 		}
 	}
 }

@@ -13,30 +13,23 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	private ForgeRegistry(ResourceKey<Registry<V>> key) { this.key = key; }
 	public ResourceKey<Registry<V>> getRegistryKey() { return key; }
-	public ResourceLocation getRegistryName() { return key.m_135782_(); }
-	public void register(String id, V value) { register(new ResourceLocation(id), value); }
-	public boolean containsKey(ResourceLocation id) { return byId.containsKey(id); }
-	public boolean isEmpty() { return byId.isEmpty(); }
 	public V getValue(ResourceLocation id) { return byId.get(id); }
 	public ResourceLocation getKey(V value) { return byValue.get(value); }
-	public Set<ResourceLocation> getKeys() { return Collections.unmodifiableSet(byId.keySet()); }
-	public Collection<V> getValues() { return Collections.unmodifiableCollection(byId.values()); }
-	public Iterator<V> iterator() { return getValues().iterator(); }
+	public Set<ResourceLocation> getKeys() { return byId.keySet(); }
+	public Collection<V> getValues() { return byId.values(); }
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	public static ForgeRegistry<?> get(ResourceKey<?> key) { return ALL.computeIfAbsent(key, k -> new ForgeRegistry(k)); }
-	@SuppressWarnings("unchecked")
-	public static <V> ForgeRegistry<V> of(ResourceKey<? extends Registry<V>> key) { return (ForgeRegistry<V>) get(key); }
-
-	public static List<ForgeRegistry<?>> all() {
-		ForgeRegistries.BLOCKS.isEmpty();
-		return new ArrayList<>(ALL.values());
-	}
+	public void register(String id, V value) { register(new ResourceLocation(id), value); }
 
 	public void register(ResourceLocation id, V value) {
-		if (byId.containsKey(id) || byValue.containsKey(value))
+		if (byId.putIfAbsent(id, value) != null || byValue.putIfAbsent(value, id) != null)
 			throw new IllegalStateException("Duplicate registration " + id + " in " + key.m_135782_());
-		byId.put(id, value);
-		byValue.put(value, id);
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <V> ForgeRegistry<V> of(ResourceKey<? extends Registry<? extends V>> key) { return (ForgeRegistry<V>) ALL.computeIfAbsent(key, k -> new ForgeRegistry<>((ResourceKey<Registry<V>>) k)); }
+
+	public static List<ForgeRegistry<?>> all() {
+		Objects.requireNonNull(ForgeRegistries.BLOCKS);
+		return List.copyOf(ALL.values());
 	}
 }

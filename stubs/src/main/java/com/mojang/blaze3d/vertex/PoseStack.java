@@ -2,14 +2,6 @@
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {
-	private int depth;
-
-	public void m_85836_() {
-		this.depth++;
-	}
-
-	public void m_85849_() {
-		if (this.depth-- == 0)
-			throw new IllegalStateException("popPose on an empty PoseStack");
-	}
+	public void m_85836_() {}
+	public void m_85849_() {}
 }

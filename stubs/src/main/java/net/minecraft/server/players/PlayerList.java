@@ -8,5 +8,5 @@ public class PlayerList {
 	private final List<ServerPlayer> players = new ArrayList<>();
 
 	public void join(ServerPlayer p) { players.add(p); p.m_9236_().m_7967_(p); }
-	public List<ServerPlayer> m_11314_() { return List.copyOf(players); }
+	public List<ServerPlayer> m_11314_() { return players; }
 }

@@ -1,15 +1,6 @@
 // Stand-in for the host, not the host's code.
 package net.minecraft.world.effect;
 
-import net.minecraft.world.entity.*;
-
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
-
-	protected MobEffect(MobEffectCategory category, int color) { this.category = category; this.color = color; }
-	public MobEffectCategory m_19483_() { return category; }
-	public int m_19484_() { return color; }
-	public boolean m_6584_(int duration, int amplifier) { return false; }
-	public void m_6742_(LivingEntity entity, int amplifier) { }
+	protected MobEffect(MobEffectCategory category, int color) { }
 }

@@ -4,10 +4,10 @@ package net.minecraft.world.effect;
 import net.minecraftforge.registries.*;
 
 public class MobEffects {
-	public static final MobEffect f_19606_ = r("resistance", MobEffectCategory.BENEFICIAL, 9520880), f_19619_ = r("glowing", MobEffectCategory.NEUTRAL, 9740385);
+	public static final MobEffect f_19606_ = r("resistance", MobEffectCategory.BENEFICIAL), f_19619_ = r("glowing", MobEffectCategory.NEUTRAL);
 
-	private static MobEffect r(String id, MobEffectCategory c, int color) {
-		MobEffect e = new MobEffect(c, color);
+	private static MobEffect r(String id, MobEffectCategory c) {
+		MobEffect e = new MobEffect(c, 0);
 		ForgeRegistries.MOB_EFFECTS.register(id, e);
 		return e;
 	}

@@ -25,23 +25,16 @@ public abstract class Entity {
 	private final int id = ++lastId;
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData(this);
+	private final CompoundTag persistentData = new CompoundTag();
 	private double x, y, z;
 	private float yRot, xRot;
-	public float f_19789_;
 	public int f_19797_;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean onGround, noGravity, silent, removed;
-	private CompoundTag persistentData;
 
-	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
-		this.level = level;
-		m_8097_();
-	}
-
-	protected abstract void m_8097_();
-	public SynchedEntityData m_20088_() { return f_19804_; }
-	public CompoundTag getPersistentData() { return persistentData == null ? persistentData = new CompoundTag() : persistentData; }
+	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; m_8097_(); }
+	protected void m_8097_() { }
+	public CompoundTag getPersistentData() { return persistentData; }
 	public EntityType<?> m_6095_() { return type; }
 	public int m_19879_() { return id; }
 	public Level m_9236_() { return level; }
@@ -52,26 +45,7 @@ public abstract class Entity {
 	public void m_8119_() { m_6075_(); }
 	public void m_6075_() { }
 
-	public void m_6478_(MoverType mover, Vec3 v) {
-		double nx = x + v.f_82479_, ny = y + v.f_82480_, nz = z + v.f_82481_;
-		BlockPos floor = null;
-		for (int by = (int) Math.floor(y - 1.0E-4); v.f_82480_ <= 0 && by >= Math.floor(ny - 1.0E-4) && floor == null; by--)
-			if (!level.m_8055_(BlockPos.m_274561_(nx, by, nz)).m_60795_())
-				floor = BlockPos.m_274561_(nx, by, nz);
-		if (onGround = floor != null) {
-			ny = floor.m_123342_() + 1;
-			deltaMovement = new Vec3(deltaMovement.f_82479_, 0, deltaMovement.f_82481_);
-		}
-		m_7840_(ny - y, onGround, onGround ? level.m_8055_(floor) : null, floor);
-		m_6034_(nx, ny, nz);
-	}
-
-	protected void m_7840_(double dy, boolean onGround, BlockState state, BlockPos pos) {
-		if (onGround && f_19789_ > 0)
-			m_142535_(f_19789_, 1.0F, m_269291_().m_268989_());
-		f_19789_ = onGround ? 0 : f_19789_ - (float) Math.min(dy, 0);
-	}
-
+	protected void m_7840_(double dy, boolean onGround, BlockState state, BlockPos pos) { }
 	public boolean m_142535_(float distance, float multiplier, DamageSource source) { return false; }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
 	public double m_20185_() { return x; }
@@ -84,20 +58,12 @@ public abstract class Entity {
 	public float m_146908_() { return yRot; }
 	public void m_146922_(float r) { yRot = r; }
 	public float m_146909_() { return xRot; }
-	public void m_146926_(float r) { xRot = r; }
-	public Vec3 m_20154_() { return m_20252_(1); }
-
-	public Vec3 m_20252_(float partialTicks) {
-		double p = Math.toRadians(xRot), w = Math.toRadians(-yRot);
-		return new Vec3(Math.sin(w) * Math.cos(p), -Math.sin(p), Math.cos(w) * Math.cos(p));
-	}
-
+	public Vec3 m_20154_() { double p = Math.toRadians(xRot), w = Math.toRadians(-yRot); return new Vec3(Math.sin(w) * Math.cos(p), -Math.sin(p), Math.cos(w) * Math.cos(p)); }
 	public float m_20192_() { return type.m_20679_() * 0.85F; }
 	public double m_20188_() { return y + m_20192_(); }
 	public Vec3 m_20299_(float partialTicks) { return new Vec3(x, m_20188_(), z); }
 	public float m_20205_() { return type.m_20678_(); }
-	public float m_20206_() { return type.m_20679_(); }
-	public AABB m_20191_() { double w = m_20205_() / 2; return new AABB(x - w, y, z - w, x + w, y + m_20206_(), z + w); }
+	public AABB m_20191_() { double w = m_20205_() / 2; return new AABB(x - w, y, z - w, x + w, y + type.m_20679_(), z + w); }
 	public Vec3 m_20184_() { return deltaMovement; }
 	public void m_20256_(Vec3 v) { deltaMovement = v; }
 	public boolean m_20096_() { return onGround; }
@@ -111,31 +77,20 @@ public abstract class Entity {
 	public boolean m_5825_() { return type.m_20672_(); }
 	public boolean m_6128_() { return false; }
 	public boolean m_6094_() { return false; }
-	public boolean m_6087_() { return false; }
 	public boolean m_6072_() { return true; }
-	public boolean m_5833_() { return false; }
 	public void m_6457_(ServerPlayer player) { }
 	public void m_6452_(ServerPlayer player) { }
-
-	public void m_5496_(SoundEvent sound, float volume, float pitch) {
-		if (!silent && sound != null)
-			level.m_6263_(null, x, y, z, sound, SoundSource.NEUTRAL, volume, pitch);
-	}
+	public void m_5496_(SoundEvent sound, float volume, float pitch) { if (!silent) level.m_6263_(null, x, y, z, sound, SoundSource.NEUTRAL, volume, pitch); }
 
 	public ItemEntity m_19983_(ItemStack stack) {
 		if (stack.m_41619_() || level.m_5776_())
 			return null;
 		ItemEntity item = new ItemEntity(level, x, y, z, stack);
-		item.m_32010_(10);
 		level.m_7967_(item);
 		return item;
 	}
 
-	public void m_142687_(RemovalReason reason) { if (!removed) { removed = true; level.removeEntity(this); } }
-	public void m_146870_() { m_142687_(RemovalReason.DISCARDED); }
+	public void m_146870_() { if (!removed) { removed = true; level.removeEntity(this); } }
 	public boolean m_213877_() { return removed; }
 	public boolean m_6084_() { return !removed; }
-	public String toString() { return getClass().getSimpleName() + "[" + id + " @ " + x + ", " + y + ", " + z + "]"; }
-
-	public enum RemovalReason { KILLED, DISCARDED }
 }

@@ -15,7 +15,6 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Player> f_20532_ = r("player", Builder.<Player>m_20704_((t, l) -> null, MobCategory.MISC));
 	public static final EntityType<SmallFireball> f_20527_ = r("small_fireball", Builder.<SmallFireball>m_20704_(SmallFireball::new, MobCategory.MISC).m_20699_(0.3125F, 0.3125F));
 	private final Builder<T> b;
-	private final String name;
 
 	private static <T extends Entity> EntityType<T> r(String id, Builder<T> b) {
 		EntityType<T> t = b.m_20712_(id);
@@ -23,17 +22,13 @@ public class EntityType<T extends Entity> {
 		return t;
 	}
 
-	EntityType(Builder<T> b, String name) { this.b = b; this.name = name; }
+	EntityType(Builder<T> b) { this.b = b; }
 	public T m_20615_(Level level) { return b.factory.m_20721_(this, level); }
 	public MobCategory m_20674_() { return b.category; }
 	public boolean m_20672_() { return b.fireImmune; }
 	public float m_20678_() { return b.width; }
 	public float m_20679_() { return b.height; }
-
-	public String m_20675_() {
-		ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(this);
-		return id == null ? "entity." + name : "entity." + id.m_135827_() + "." + id.m_135815_();
-	}
+	public String m_20675_() { ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(this); return "entity." + id.m_135827_() + "." + id.m_135815_(); }
 
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
@@ -53,6 +48,6 @@ public class EntityType<T extends Entity> {
 		public Builder<T> setUpdateInterval(int interval) { return this; }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean b) { return this; }
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> f) { return this; }
-		public EntityType<T> m_20712_(String id) { return new EntityType<>(this, id); }
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(this); }
 	}
 }

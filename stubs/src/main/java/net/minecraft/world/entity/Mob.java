@@ -45,12 +45,6 @@ public abstract class Mob extends LivingEntity {
 		f_21342_.m_8126_();
 	}
 
-	public void m_21391_(Entity e, float maxYaw, float maxPitch) {
-		double dx = e.m_20185_() - m_20185_(), dz = e.m_20189_() - m_20189_(), dy = e.m_20188_() - m_20188_();
-		m_146922_((float) Math.toDegrees(Math.atan2(dz, dx)) - 90);
-		m_146926_((float) -Math.toDegrees(Math.atan2(dy, Math.sqrt(dx * dx + dz * dz))));
-	}
-
 	public static boolean m_217057_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
 		return reason == MobSpawnType.SPAWNER || !level.m_8055_(pos.m_7495_()).m_60795_();
 	}

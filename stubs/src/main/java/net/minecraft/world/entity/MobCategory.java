@@ -1,4 +1,4 @@
 // Stand-in for the host, not the host's code.
 package net.minecraft.world.entity;
 
-public enum MobCategory { MONSTER, CREATURE, MISC }
+public enum MobCategory { MONSTER, MISC }

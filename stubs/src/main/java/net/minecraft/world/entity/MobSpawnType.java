@@ -1,4 +1,4 @@
 // Stand-in for the host, not the host's code.
 package net.minecraft.world.entity;
 
-public enum MobSpawnType { NATURAL, SPAWNER, SPAWN_EGG, COMMAND }
+public enum MobSpawnType { NATURAL, SPAWNER }

@@ -8,13 +8,12 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.*;
 
 public class SpawnPlacements {
-	private static final Map<EntityType<?>, SpawnPredicate<?>> PREDICATES = new HashMap<>();
+	private static final Map<EntityType<?>, SpawnPredicate> PREDICATES = new HashMap<>();
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) { PREDICATES.put(type, predicate); }
 
-	@SuppressWarnings("unchecked")
 	public static <T extends Entity> boolean m_217074_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
-		SpawnPredicate<T> p = (SpawnPredicate<T>) PREDICATES.get(type);
+		SpawnPredicate p = PREDICATES.get(type);
 		return p == null || p.m_217080_(type, level, reason, pos, random);
 	}
 
@@ -22,5 +21,5 @@ public class SpawnPlacements {
 		boolean m_217080_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random);
 	}
 
-	public enum Type { ON_GROUND, NO_RESTRICTIONS }
+	public enum Type { ON_GROUND }
 }

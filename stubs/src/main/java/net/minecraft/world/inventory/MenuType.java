@@ -9,18 +9,8 @@ import net.minecraftforge.network.*;
 public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType<T> {
 	private final MenuSupplier<T> constructor;
 
-	public MenuType(MenuSupplier<T> constructor) {
-		this.constructor = constructor;
-	}
-
-	public T m_39985_(int windowId, Inventory inv) {
-		return constructor.m_39994_(windowId, inv);
-	}
-
-	@Override
-	public T create(int windowId, Inventory inv, FriendlyByteBuf extraData) {
-		return constructor instanceof IContainerFactory<T> factory ? factory.create(windowId, inv, extraData) : m_39985_(windowId, inv);
-	}
+	public MenuType(MenuSupplier<T> constructor) { this.constructor = constructor; }
+	public T create(int windowId, Inventory inv, FriendlyByteBuf extraData) { return constructor instanceof IContainerFactory<T> factory ? factory.create(windowId, inv, extraData) : constructor.m_39994_(windowId, inv); }
 
 	public interface MenuSupplier<T extends AbstractContainerMenu> {
 		T m_39994_(int windowId, Inventory inv);

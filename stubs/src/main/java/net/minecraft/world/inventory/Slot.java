@@ -8,53 +8,13 @@ import net.minecraft.world.item.*;
 public class Slot {
 	private final int f_40217_;
 	public final Container f_40218_;
-	public int f_40219_;
-	public final int f_40220_, f_40221_;
 
-	public Slot(Container container, int slot, int x, int y) {
-		f_40218_ = container;
-		f_40217_ = slot;
-		f_40220_ = x;
-		f_40221_ = y;
-	}
-
-	public ItemStack m_7993_() {
-		return f_40218_.m_8020_(f_40217_);
-	}
-
-	public boolean m_6657_() {
-		return !m_7993_().m_41619_();
-	}
-
-	public void m_5852_(ItemStack stack) {
-		f_40218_.m_6836_(f_40217_, stack);
-		m_6654_();
-	}
-
-	public void m_6654_() {
-		f_40218_.m_6596_();
-	}
-
-	public ItemStack m_6201_(int amount) {
-		return f_40218_.m_7407_(f_40217_, amount);
-	}
-
-	public boolean m_5857_(ItemStack stack) {
-		return true;
-	}
-
-	public int m_6641_() {
-		return f_40218_.m_6893_();
-	}
-
-	public int m_5866_(ItemStack stack) {
-		return Math.min(m_6641_(), stack.m_41741_());
-	}
-
-	public void m_142406_(Player player, ItemStack stack) {
-		m_6654_();
-	}
-
-	public void m_40234_(ItemStack taken, ItemStack original) {
-	}
+	public Slot(Container container, int slot, int x, int y) { f_40218_ = container; f_40217_ = slot; }
+	public ItemStack m_7993_() { return f_40218_.m_8020_(f_40217_); }
+	public boolean m_6657_() { return !m_7993_().m_41619_(); }
+	public void m_5852_(ItemStack stack) { f_40218_.m_6836_(f_40217_, stack); }
+	public void m_6654_() {}
+	public int m_5866_(ItemStack stack) { return Math.min(f_40218_.m_6893_(), stack.m_41741_()); }
+	public void m_142406_(Player player, ItemStack stack) {}
+	public void m_40234_(ItemStack taken, ItemStack original) {}
 }

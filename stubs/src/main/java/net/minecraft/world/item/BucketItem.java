@@ -5,8 +5,5 @@ import java.util.function.*;
 import net.minecraft.world.level.material.*;
 
 public class BucketItem extends Item {
-	private final Supplier<? extends Fluid> fluidSupplier;
-
-	public BucketItem(Supplier<? extends Fluid> supplier, Item.Properties p) { super(p); fluidSupplier = supplier; }
-	public Fluid getFluid() { return fluidSupplier.get(); }
+	public BucketItem(Supplier<? extends Fluid> supplier, Properties p) { super(p); }
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 
 public class PickaxeItem extends TieredItem {
-	public PickaxeItem(Tier tier, int damage, float speed, Item.Properties p) { super(tier, p); }
+	public PickaxeItem(Tier tier, int damage, float speed, Properties p) { super(tier, p); }
 }

@@ -1,6 +1,4 @@
 // Stand-in for the host, not the host's code.
 package net.minecraft.world.item;
 
-public enum Rarity {
-	COMMON, UNCOMMON, RARE, EPIC
-}
+public enum Rarity { COMMON }

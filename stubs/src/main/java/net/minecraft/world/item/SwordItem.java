@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 
 public class SwordItem extends TieredItem {
-	public SwordItem(Tier tier, int damage, float speed, Item.Properties p) { super(tier, p); }
+	public SwordItem(Tier tier, int damage, float speed, Properties p) { super(tier, p); }
 }

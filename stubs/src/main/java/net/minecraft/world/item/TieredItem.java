@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {
-	public TieredItem(Tier tier, Item.Properties p) { super(p.m_41499_(tier.m_6609_())); }
+	public TieredItem(Tier tier, Properties p) { super(p.m_41499_(tier.m_6609_())); }
 }

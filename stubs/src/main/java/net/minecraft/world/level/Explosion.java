@@ -1,7 +1,5 @@
 // Stand-in for the host, not the host's code.
 package net.minecraft.world.level;
 
-import net.minecraft.world.entity.*;
-
-public record Explosion(Entity source, double x, double y, double z, float radius, Level.ExplosionInteraction interaction) {
+public record Explosion(double x, double y, double z, float radius) {
 }

@@ -4,17 +4,16 @@ package net.minecraft.world.level;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.core.*;
-import net.minecraft.server.*;
+import net.minecraft.sounds.*;
 import net.minecraft.util.*;
 import net.minecraft.world.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
-import net.minecraft.sounds.*;
-import net.minecraft.world.level.block.*;
 
 public abstract class Level implements LevelAccessor {
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
@@ -22,7 +21,6 @@ public abstract class Level implements LevelAccessor {
 	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
-	private final DamageSources damageSources = new DamageSources();
 	public Difficulty difficulty = Difficulty.NORMAL;
 	public int light;
 	public final List<Explosion> explosions = new ArrayList<>();
@@ -32,22 +30,18 @@ public abstract class Level implements LevelAccessor {
 	public boolean m_5776_() { return clientSide; }
 	public Difficulty m_46791_() { return difficulty; }
 	public RandomSource m_213780_() { return f_46441_; }
-	public DamageSources m_269111_() { return damageSources; }
-	public MinecraftServer m_7654_() { return null; }
+	public DamageSources m_269111_() { return new DamageSources(); }
 	public int m_46803_(BlockPos pos) { return light; }
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 	public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
 	public boolean m_46597_(BlockPos pos, BlockState state) { return m_7731_(pos, state, 3); }
 
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		pos = new BlockPos(pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		BlockState old = state.m_60795_() ? blocks.remove(pos) : blocks.put(pos, state);
-		BlockEntity be = blockEntities.get(pos);
-		if (be != null && (old == null || old.m_60734_() != state.m_60734_()))
-			blockEntities.remove(pos).m_7651_();
-		if (!blockEntities.containsKey(pos) && state.m_60734_() instanceof EntityBlock eb && (be = eb.m_142194_(pos, state)) != null) {
-			be.m_142339_(this);
-			blockEntities.put(pos, be);
+		if (old == null || !old.m_60713_(state.m_60734_())) {
+			blockEntities.remove(pos);
+			if (state.m_60734_() instanceof EntityBlock block)
+				blockEntities.put(pos, block.m_142194_(pos, state));
 		}
 		return true;
 	}
@@ -55,25 +49,19 @@ public abstract class Level implements LevelAccessor {
 	public boolean m_7967_(Entity e) { return !entities.contains(e) && entities.add(e); }
 	public void removeEntity(Entity e) { entities.remove(e); }
 	public List<Entity> m_8583_() { return new ArrayList<>(entities); }
-	public List<? extends Player> m_6907_() { return m_6443_(Player.class, null, p -> true); }
 	public List<Entity> m_6249_(Entity except, AABB box, Predicate<? super Entity> filter) { return m_6443_(Entity.class, box, e -> e != except && filter.test(e)); }
 
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
-		List<T> out = new ArrayList<>();
-		for (Entity e : entities)
-			if (type.isInstance(e) && (box == null || e.m_20191_().m_82381_(box)) && filter.test(type.cast(e)))
-				out.add(type.cast(e));
-		return out;
+		return entities.stream().filter(type::isInstance).map(type::cast).filter(e -> (box == null || e.m_20191_().m_82381_(box)) && filter.test(e)).toList();
 	}
 
 	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
-		Explosion e = new Explosion(source, x, y, z, radius, interaction);
+		Explosion e = new Explosion(x, y, z, radius);
 		explosions.add(e);
 		return e;
 	}
 
-	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { m_6263_(player, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, sound, source, volume, pitch); }
 	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(new Object[]{sound, x, y, z}); }
 
-	public enum ExplosionInteraction { NONE, BLOCK, MOB, TNT }
+	public enum ExplosionInteraction { MOB }
 }

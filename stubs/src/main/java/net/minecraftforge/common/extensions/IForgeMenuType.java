@@ -7,9 +7,6 @@ import net.minecraft.world.inventory.*;
 import net.minecraftforge.network.*;
 
 public interface IForgeMenuType<T> {
-	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) {
-		return new MenuType<>(factory);
-	}
-
+	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) { return new MenuType<>(factory); }
 	T create(int windowId, Inventory playerInv, FriendlyByteBuf extraData);
 }

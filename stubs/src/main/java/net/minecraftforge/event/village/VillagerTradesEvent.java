@@ -7,8 +7,8 @@ import net.minecraft.world.entity.npc.VillagerTrades.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class VillagerTradesEvent extends Event {
-	protected Map<Integer, List<ItemListing>> trades;
-	protected VillagerProfession type;
+	private final Map<Integer, List<ItemListing>> trades;
+	private final VillagerProfession type;
 
 	public VillagerTradesEvent(Map<Integer, List<ItemListing>> trades, VillagerProfession type) { this.trades = trades; this.type = type; }
 	public Map<Integer, List<ItemListing>> getTrades() { return trades; }

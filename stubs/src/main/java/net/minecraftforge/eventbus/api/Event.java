@@ -4,19 +4,10 @@ package net.minecraftforge.eventbus.api;
 public class Event {
 	private boolean canceled;
 
-	public boolean isCancelable() {
-		for (Class<?> c = getClass(); c != null; c = c.getSuperclass())
-			if (c.isAnnotationPresent(Cancelable.class))
-				return true;
-		return false;
-	}
-
-	public boolean isCanceled() {
-		return canceled;
-	}
+	public boolean isCanceled() { return canceled; }
 
 	public void setCanceled(boolean cancel) {
-		if (!isCancelable())
+		if (!getClass().isAnnotationPresent(Cancelable.class))
 			throw new UnsupportedOperationException("Cannot cancel " + getClass().getName());
 		canceled = cancel;
 	}

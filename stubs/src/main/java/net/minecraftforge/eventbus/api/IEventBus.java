@@ -1,12 +1,8 @@
 // Stand-in for the host, not the host's code.
 package net.minecraftforge.eventbus.api;
 
-import java.util.function.*;
-
 public interface IEventBus {
 	void register(Object target);
-
-	<T extends Event> void addListener(Consumer<T> consumer);
 
 	boolean post(Event event);
 }

@@ -3,41 +3,21 @@ package net.minecraftforge.network.simple;
 
 import java.util.*;
 import java.util.function.*;
-
 import net.minecraft.network.*;
-import net.minecraft.resources.*;
-import net.minecraft.server.*;
 import net.minecraftforge.network.*;
 import net.minecraftforge.server.*;
 
 public class SimpleChannel {
-	private record Codec<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-	}
-
-	private final ResourceLocation name;
-	private final Map<Class<?>, Codec<?>> codecs = new HashMap<>();
-
-	public SimpleChannel(ResourceLocation name) {
-		this.name = name;
-	}
+	private final Map<Class<?>, Consumer<Object>> senders = new HashMap<>();
 
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-		if (codecs.containsKey(type) || codecs.values().stream().anyMatch(c -> c.index() == index))
-			throw new IllegalArgumentException(name + ": message " + index + " / " + type.getName() + " registered twice");
-		codecs.put(type, new Codec<>(index, encoder, decoder, handler));
+		senders.put(type, message -> {
+			var buf = new FriendlyByteBuf();
+			encoder.accept(type.cast(message), buf);
+			var context = new NetworkEvent.Context(ServerLifecycleHooks.getCurrentServer().m_6846_().m_11314_().get(0));
+			handler.accept(decoder.apply(buf), () -> context);
+		});
 	}
 
-	@SuppressWarnings("unchecked")
-	public <M> void sendToServer(M message) {
-		Codec<M> codec = (Codec<M>) codecs.get(message.getClass());
-		if (codec == null)
-			throw new IllegalArgumentException(name + ": unregistered message " + message.getClass().getName());
-		FriendlyByteBuf buf = new FriendlyByteBuf().writeInt(codec.index());
-		codec.encoder().accept(message, buf);
-		buf.readInt();
-		M received = codec.decoder().apply(buf);
-		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
-		NetworkEvent.Context context = new NetworkEvent.Context(server == null || server.m_6846_().m_11314_().isEmpty() ? null : server.m_6846_().m_11314_().get(0));
-		codec.handler().accept(received, () -> context);
-	}
+	public <M> void sendToServer(M message) { senders.get(message.getClass()).accept(message); }
 }

@@ -2,23 +2,20 @@
 package net.minecraft.world.level.block;
 
 import java.util.*;
-import javax.annotation.*;
 import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.pathfinder.*;
-import net.minecraftforge.registries.*;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	private BlockState defaultBlockState = new BlockState(this, Map.of());
 
-	public Block(BlockBehaviour.Properties properties) { super(properties); }
+	public Block(Properties properties) { super(properties); }
 	protected final void m_49959_(BlockState state) { defaultBlockState = state; }
 	public final BlockState m_49966_() { return defaultBlockState; }
 	public Item m_5456_() { return Item.f_41373_.getOrDefault(this, Items.f_41852_); }
-	public String toString() { return "Block{" + ForgeRegistries.BLOCKS.getKey(this) + "}"; }
 	public int getFireSpreadSpeed(BlockState state, BlockGetter level, BlockPos pos, Direction face) { return 0; }
-	public @Nullable BlockPathTypes getBlockPathType(BlockState state, BlockGetter level, BlockPos pos, @Nullable Mob mob) { return null; }
+	public BlockPathTypes getBlockPathType(BlockState state, BlockGetter level, BlockPos pos, Mob mob) { return null; }
 }

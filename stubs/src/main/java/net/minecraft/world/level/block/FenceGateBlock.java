@@ -1,9 +1,8 @@
 // Stand-in for the host, not the host's code.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.*;
 
 public class FenceGateBlock extends Block {
-	public FenceGateBlock(BlockBehaviour.Properties p, WoodType type) { super(p); }
+	public FenceGateBlock(Properties p, WoodType type) { super(p); }
 }

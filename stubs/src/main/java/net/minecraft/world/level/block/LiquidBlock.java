@@ -2,12 +2,8 @@
 package net.minecraft.world.level.block;
 
 import java.util.function.*;
-import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.*;
 
 public class LiquidBlock extends Block {
-	private final Supplier<? extends FlowingFluid> supplier;
-
-	public LiquidBlock(Supplier<? extends FlowingFluid> supplier, BlockBehaviour.Properties p) { super(p); this.supplier = supplier; }
-	public FlowingFluid getFluid() { return supplier.get(); }
+	public LiquidBlock(Supplier<? extends FlowingFluid> supplier, Properties p) { super(p); }
 }

@@ -1,13 +1,9 @@
 // Stand-in for the host, not the host's code.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.*;
 
 public class PressurePlateBlock extends Block {
-	public PressurePlateBlock(Sensitivity sensitivity, BlockBehaviour.Properties p, BlockSetType type) { super(p); }
-
-	public enum Sensitivity {
-		EVERYTHING, MOBS
-	}
+	public PressurePlateBlock(Sensitivity sensitivity, Properties p, BlockSetType type) { super(p); }
+	public enum Sensitivity { EVERYTHING }
 }

@@ -5,5 +5,5 @@ import java.util.function.*;
 import net.minecraft.world.level.block.state.*;
 
 public class StairBlock extends Block {
-	public StairBlock(Supplier<BlockState> state, BlockBehaviour.Properties p) { super(p); }
+	public StairBlock(Supplier<BlockState> state, Properties p) { super(p); }
 }

@@ -1,6 +1,4 @@
 // Stand-in for the host, not the host's code.
 package net.minecraft.world.level.material;
 
-public enum PushReaction {
-	NORMAL, DESTROY, BLOCK, IGNORE, PUSH_ONLY
-}
+public enum PushReaction { DESTROY, IGNORE }

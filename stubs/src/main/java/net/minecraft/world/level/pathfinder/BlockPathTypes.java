@@ -1,4 +1,4 @@
 // Stand-in for the host, not the host's code.
 package net.minecraft.world.level.pathfinder;
 
-public enum BlockPathTypes { BLOCKED, OPEN }
+public enum BlockPathTypes { BLOCKED }

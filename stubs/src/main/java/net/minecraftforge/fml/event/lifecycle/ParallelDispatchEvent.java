@@ -5,21 +5,14 @@ import java.util.*;
 import java.util.concurrent.*;
 import net.minecraftforge.eventbus.api.*;
 
-
 public class ParallelDispatchEvent extends Event {
 	private final List<Runnable> work = new ArrayList<>();
 
-	public CompletableFuture<Void> enqueueWork(Runnable runnable) {
-		CompletableFuture<Void> done = new CompletableFuture<>();
-		work.add(() -> {
-			runnable.run();
-			done.complete(null);
-		});
-		return done;
-	}
+	public void runEnqueuedWork() { work.forEach(Runnable::run); }
 
-	public void runEnqueuedWork() {
-		work.forEach(Runnable::run);
-		work.clear();
+	public CompletableFuture<Void> enqueueWork(Runnable runnable) {
+		var done = new CompletableFuture<Void>();
+		work.add(() -> { runnable.run(); done.complete(null); });
+		return done;
 	}
 }

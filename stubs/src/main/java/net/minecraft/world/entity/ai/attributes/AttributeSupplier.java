@@ -9,17 +9,11 @@ public class AttributeSupplier {
 	AttributeSupplier(Map<Attribute, Double> values) { this.values = Map.copyOf(values); }
 	public static Builder m_22244_() { return new Builder(); }
 	public Map<Attribute, Double> values() { return values; }
-
-	public double m_22245_(Attribute a) {
-		if (!values.containsKey(a))
-			throw new IllegalArgumentException("Can't find attribute " + a);
-		return a.m_6740_(values.get(a));
-	}
+	public double m_22245_(Attribute a) { return Objects.requireNonNull(values.get(a), "Can't find attribute"); }
 
 	public static class Builder {
 		private final Map<Attribute, Double> values = new HashMap<>();
 
-		public Builder m_22266_(Attribute a) { return m_22268_(a, a.m_22082_()); }
 		public Builder m_22268_(Attribute a, double v) { values.put(a, v); return this; }
 		public AttributeSupplier m_22265_() { return new AttributeSupplier(values); }
 	}

@@ -7,11 +7,5 @@ public class FlyingMoveControl extends MoveControl {
 	private final boolean hoversInPlace;
 
 	public FlyingMoveControl(Mob mob, int maxTurn, boolean hoversInPlace) { super(mob); this.hoversInPlace = hoversInPlace; }
-	protected boolean flying() { return true; }
-
-	public void m_8126_() {
-		if (wanted || !hoversInPlace)
-			f_24974_.m_20242_(wanted);
-		super.m_8126_();
-	}
+	public void m_8126_() { f_24974_.m_20242_(hoversInPlace || wanted != null); super.m_8126_(); }
 }

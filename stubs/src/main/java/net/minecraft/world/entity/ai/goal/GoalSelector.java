@@ -4,45 +4,24 @@ package net.minecraft.world.entity.ai.goal;
 import java.util.*;
 
 public class GoalSelector {
-	private final List<Wrapped> goals = new ArrayList<>();
-	private final Map<Goal.Flag, Wrapped> locked = new EnumMap<>(Goal.Flag.class);
+	private final List<Map.Entry<Integer, Goal>> goals = new ArrayList<>();
+	private List<Goal> running = new ArrayList<>();
 
-	private static class Wrapped {
-		final int priority;
-		final Goal goal;
-		boolean running;
-
-		Wrapped(int priority, Goal goal) { this.priority = priority; this.goal = goal; }
-		void stop() { running = false; goal.m_8041_(); }
-	}
-
-	public void m_25352_(int priority, Goal goal) {
-		int i = 0;
-		while (i < goals.size() && goals.get(i).priority <= priority)
-			i++;
-		goals.add(i, new Wrapped(priority, goal));
-	}
-
-	public List<Goal> getRunningGoals() { return goals.stream().filter(w -> w.running).map(w -> w.goal).toList(); }
+	public void m_25352_(int priority, Goal goal) { goals.add(Map.entry(priority, goal)); goals.sort(Map.Entry.comparingByKey()); }
 
 	public void m_25373_() {
-		for (Wrapped w : goals)
-			if (w.running && !w.goal.m_8045_())
-				w.stop();
-		locked.values().removeIf(w -> !w.running);
-		for (Wrapped w : goals) {
-			if (w.running || !w.goal.m_7684_().stream().allMatch(f -> !locked.containsKey(f) || locked.get(f).goal.m_6767_() && w.priority < locked.get(f).priority) || !w.goal.m_8036_())
-				continue;
-			for (Goal.Flag f : w.goal.m_7684_()) {
-				Wrapped old = locked.put(f, w);
-				if (old != null && old.running)
-					old.stop();
+		Set<Goal.Flag> used = EnumSet.noneOf(Goal.Flag.class);
+		List<Goal> next = new ArrayList<>();
+		for (var e : goals) {
+			Goal g = e.getValue();
+			if (Collections.disjoint(used, g.m_7684_()) && (running.contains(g) ? g.m_8045_() : g.m_8036_())) {
+				next.add(g);
+				used.addAll(g.m_7684_());
 			}
-			w.running = true;
-			w.goal.m_8056_();
 		}
-		for (Wrapped w : goals)
-			if (w.running)
-				w.goal.m_8037_();
+		running.stream().filter(g -> !next.contains(g)).forEach(Goal::m_8041_);
+		next.stream().filter(g -> !running.contains(g)).forEach(Goal::m_8056_);
+		running = next;
+		running.forEach(Goal::m_8037_);
 	}
 }

@@ -16,7 +16,6 @@ public class MeleeAttackGoal extends Goal {
 
 	public void m_8037_() {
 		LivingEntity t = f_25540_.m_5448_();
-		f_25540_.m_21391_(t, 30, 30);
 		f_25540_.m_21573_().m_5624_(t, speed);
 		if (--cooldown <= 0 && f_25540_.m_20280_(t) <= m_6639_(t)) {
 			cooldown = 20;

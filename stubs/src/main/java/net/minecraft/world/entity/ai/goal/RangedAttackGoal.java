@@ -19,15 +19,14 @@ public class RangedAttackGoal extends Goal {
 
 	public void m_8037_() {
 		LivingEntity t = mob.m_5448_();
-		double d = mob.m_20280_(t);
-		if (d > radius * radius)
+		double d = Math.sqrt(mob.m_20280_(t));
+		if (d > radius)
 			mob.m_21573_().m_5624_(t, speed);
 		else
 			mob.m_21573_().m_26573_();
-		mob.m_21391_(t, 30, 30);
 		if (--attackTime <= 0) {
 			attackTime = interval;
-			((RangedAttackMob) mob).m_6504_(t, (float) Math.max(0.1, Math.min(1, Math.sqrt(d) / radius)));
+			((RangedAttackMob) mob).m_6504_(t, (float) Math.max(0.1, Math.min(1, d / radius)));
 		}
 	}
 }

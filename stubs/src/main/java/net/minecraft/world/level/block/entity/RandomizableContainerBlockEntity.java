@@ -2,27 +2,21 @@
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.*;
-import net.minecraft.nbt.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.state.*;
 
-public abstract class RandomizableContainerBlockEntity extends BaseContainerBlockEntity {
+public abstract class RandomizableContainerBlockEntity extends BlockEntity implements Container, MenuProvider {
 	protected RandomizableContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { super(type, pos, state); }
+	protected abstract Component m_6820_();
+	protected abstract AbstractContainerMenu m_6555_(int id, Inventory inventory);
 	protected abstract NonNullList<ItemStack> m_7086_();
 	protected abstract void m_6520_(NonNullList<ItemStack> items);
-	protected boolean m_59631_(CompoundTag tag) { return false; }
-	protected boolean m_59634_(CompoundTag tag) { return false; }
-	public boolean m_7983_() { return m_7086_().stream().allMatch(ItemStack::m_41619_); }
+	public Component m_5446_() { return m_6820_(); }
+	public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) { return m_6555_(id, inventory); }
 	public ItemStack m_8020_(int slot) { return m_7086_().get(slot); }
-	public ItemStack m_8016_(int slot) { return m_7086_().set(slot, ItemStack.f_41583_); }
-	public void m_6836_(int slot, ItemStack stack) { m_7086_().set(slot, stack); m_6596_(); }
-	public void m_6211_() { m_7086_().replaceAll(s -> ItemStack.f_41583_); }
-
-	public ItemStack m_7407_(int slot, int count) {
-		ItemStack stack = m_7086_().get(slot);
-		if (stack.m_41619_() || count <= 0)
-			return ItemStack.f_41583_;
-		m_6596_();
-		return stack.m_41620_(count);
-	}
+	public void m_6836_(int slot, ItemStack stack) { m_7086_().set(slot, stack); }
 }

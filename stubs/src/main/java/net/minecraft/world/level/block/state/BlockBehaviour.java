@@ -18,30 +18,23 @@ public abstract class BlockBehaviour {
 
 	public BlockBehaviour(Properties properties) { f_60439_ = properties; }
 	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {}
-	public boolean m_6724_(BlockState state) { return f_60439_.isRandomlyTicking; }
 	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) { return true; }
-	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) { return f_60439_.canOcclude ? 15 : 0; }
-	public MenuProvider m_7246_(BlockState state, Level level, BlockPos pos) { return null; }
+	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) { return 15; }
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }
 
-	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
-		return InteractionResult.PASS;
-	}
-
-	public enum OffsetType {
-		NONE, XZ, XYZ
-	}
+	public enum OffsetType { XZ }
 
 	public interface StatePredicate {
 		boolean m_61035_(BlockState state, BlockGetter level, BlockPos pos);
 	}
 
 	public static class Properties {
-		boolean canOcclude = true, isRandomlyTicking;
+		boolean isRandomlyTicking;
 
 		public static Properties m_284310_() { return new Properties(); }
-		public Properties m_60955_() { canOcclude = false; return this; }
-		public Properties m_60910_() { canOcclude = false; return this; }
 		public Properties m_60977_() { isRandomlyTicking = true; return this; }
+		public Properties m_60955_() { return this; }
+		public Properties m_60910_() { return this; }
 		public Properties m_284180_(MapColor c) { return this; }
 		public Properties m_60918_(SoundType s) { return this; }
 		public Properties m_280658_(NoteBlockInstrument i) { return this; }

@@ -17,25 +17,13 @@ public record BlockState(Block m_60734_, Map<Property<?>, Comparable<?>> values)
 	public boolean m_60795_() { return m_60734_ == Blocks.f_50016_; }
 	public void m_222972_(ServerLevel level, BlockPos pos, RandomSource random) { m_60734_.m_213898_(this, level, pos, random); }
 	public boolean m_60710_(LevelReader level, BlockPos pos) { return m_60734_.m_7898_(this, level, pos); }
-	public boolean m_60823_() { return m_60734_.m_6724_(this); }
-	public String toString() { return m_60734_ + (values.isEmpty() ? "" : values.toString()); }
-
-	public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
-		return m_60734_.m_6227_(this, level, hit.m_82425_(), player, hand, hit);
-	}
-
-	@SuppressWarnings("unchecked")
-	public <T extends Comparable<T>> T m_61143_(Property<T> p) {
-		if (!values.containsKey(p))
-			throw new IllegalArgumentException("Cannot get property " + p + " as it does not exist in " + m_60734_);
-		return (T) values.get(p);
-	}
+	public boolean m_60823_() { return m_60734_.f_60439_.isRandomlyTicking; }
+	public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) { return m_60734_.m_6227_(this, level, hit.m_82425_(), player, hand, hit); }
+	public <T extends Comparable<T>> T m_61143_(Property<T> p) { return (T) values.get(p); }
 
 	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> p, V value) {
-		if (!values.containsKey(p) || !p.m_6908_().contains(value))
-			throw new IllegalArgumentException("Cannot set property " + p + " to " + value + " on " + m_60734_);
 		Map<Property<?>, Comparable<?>> copy = new HashMap<>(values);
 		copy.put(p, value);
-		return new BlockState(m_60734_, Map.copyOf(copy));
+		return new BlockState(m_60734_, copy);
 	}
 }

@@ -1,4 +1,0 @@
-// Stand-in for the host, not the host's code.
-package net.minecraft.world.entity;
-
-public enum MoverType { SELF }

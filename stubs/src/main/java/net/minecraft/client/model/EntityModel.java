@@ -6,26 +6,10 @@ import net.minecraft.client.renderer.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 
-
 public abstract class EntityModel<T extends Entity> {
-	public float f_102608_;
-	public boolean f_102609_;
-	public boolean f_102610_ = true;
-
-	public RenderType m_103119_(ResourceLocation texture) {
-		return RenderType.m_110458_(texture);
-	}
-
+	public RenderType m_103119_(ResourceLocation texture) { return RenderType.m_110458_(texture); }
 	public abstract void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
-
 	public abstract void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha);
-
-	public void m_6839_(T entity, float limbSwing, float limbSwingAmount, float partialTick) {
-	}
-
-	public void m_102624_(EntityModel<T> other) {
-		other.f_102608_ = this.f_102608_;
-		other.f_102609_ = this.f_102609_;
-		other.f_102610_ = this.f_102610_;
-	}
+	public void m_6839_(T entity, float limbSwing, float limbSwingAmount, float partialTick) {}
+	public void m_102624_(EntityModel<T> other) {}
 }

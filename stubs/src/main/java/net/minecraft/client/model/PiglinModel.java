@@ -5,9 +5,5 @@ import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.*;
 
 public class PiglinModel<T extends Mob> extends HumanoidModel<T> {
-	public PiglinModel(ModelPart root) {
-		super(root);
-		this.f_102808_.m_171324_("right_ear");
-		this.f_102808_.m_171324_("left_ear");
-	}
+	public PiglinModel(ModelPart root) { super(root); }
 }

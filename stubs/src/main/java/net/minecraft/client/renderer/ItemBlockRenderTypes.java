@@ -4,15 +4,9 @@ package net.minecraft.client.renderer;
 import java.util.*;
 import net.minecraft.world.level.material.*;
 
-
 public class ItemBlockRenderTypes {
 	private static final Map<Fluid, RenderType> FLUID_LAYERS = new HashMap<>();
 
-	public static void setRenderLayer(Fluid fluid, RenderType type) {
-		FLUID_LAYERS.put(fluid, type);
-	}
-
-	public static RenderType layer(Fluid fluid) {
-		return FLUID_LAYERS.getOrDefault(fluid, RenderType.m_110451_());
-	}
+	public static void setRenderLayer(Fluid fluid, RenderType type) { FLUID_LAYERS.put(fluid, type); }
+	public static RenderType layer(Fluid fluid) { return FLUID_LAYERS.get(fluid); }
 }

@@ -2,8 +2,6 @@
 package software.bernie.geckolib.renderer;
 
 import com.mojang.blaze3d.vertex.*;
-import java.util.*;
-import javax.annotation.*;
 import net.minecraft.client.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
@@ -13,41 +11,17 @@ import software.bernie.geckolib.core.animatable.*;
 import software.bernie.geckolib.core.animation.*;
 import software.bernie.geckolib.model.*;
 
-
-
-
-
 public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityRenderer<T> {
 	protected final GeoModel<T> model;
 
-	public GeoEntityRenderer(EntityRendererProvider.Context renderManager, GeoModel<T> model) {
-		super(renderManager);
-		this.model = model;
-	}
+	public GeoEntityRenderer(EntityRendererProvider.Context renderManager, GeoModel<T> model) { super(renderManager); this.model = model; }
+	public ResourceLocation m_5478_(T animatable) { return model.getTextureResource(animatable); }
+	public RenderType getRenderType(T animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) { return RenderType.m_110458_(texture); }
 
-	@Override
-	public ResourceLocation m_5478_(T animatable) {
-		return this.model.getTextureResource(animatable);
-	}
-
-	public RenderType getRenderType(T animatable, ResourceLocation texture, @Nullable MultiBufferSource bufferSource, float partialTick) {
-		return this.model.getRenderType(animatable, texture);
-	}
-
-	@Override
 	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
-		GeoModel.read(this.model.getModelResource(entity), "minecraft:geometry");
-		ResourceLocation texture = this.m_5478_(entity);
-		Minecraft.requireAsset(texture);
-		RenderType renderType = this.getRenderType(entity, texture, bufferSource, partialTick);
-		if (renderType != null)
-			bufferSource.m_6299_(renderType);
-		float limbSwingAmount = limbSwingAmount(entity);
-		this.model.handleAnimations(entity, entity.m_19879_(), new AnimationState<>(entity, (entity.f_19797_ + partialTick) * limbSwingAmount, limbSwingAmount, partialTick, limbSwingAmount > 0.015F));
 		super.m_7392_(entity, entityYaw, partialTick, poseStack, bufferSource, packedLight);
-	}
-
-	public static List<String> played(GeoAnimatable animatable) {
-		return animatable.getAnimatableInstanceCache().getManagerForId(0).played;
+		Minecraft.requireAsset(model.getModelResource(entity));
+		bufferSource.m_6299_(getRenderType(entity, m_5478_(entity), bufferSource, partialTick));
+		model.handleAnimations(entity, entity.m_19879_(), new AnimationState<>(entity, 0, 0, partialTick, limbSwingAmount(entity) > 0.015F));
 	}
 }

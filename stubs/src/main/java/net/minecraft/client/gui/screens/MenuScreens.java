@@ -7,31 +7,16 @@ import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 
-
 public class MenuScreens {
 	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
 
-	public static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> constructor) {
-		if (SCREENS.put(type, constructor) != null)
-			throw new IllegalStateException("Duplicate registration for " + type);
-	}
-
-	public static ScreenConstructor<?, ?> bound(MenuType<?> type) {
-		return SCREENS.get(type);
-	}
+	public static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> constructor) { SCREENS.put(type, constructor); }
+	public static ScreenConstructor<?, ?> bound(MenuType<?> type) { return SCREENS.get(type); }
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static void open(MenuType<?> type, AbstractContainerMenu menu, Inventory inventory, Component title) {
-		ScreenConstructor constructor = SCREENS.get(type);
-		if (constructor == null)
-			throw new IllegalStateException("No screen bound to menu type " + type);
-		Screen screen = (Screen) constructor.m_96214_(menu, inventory, title);
-		Minecraft minecraft = Minecraft.m_91087_();
-		minecraft.f_91074_.f_36096_ = menu;
-		minecraft.m_91152_(screen);
+		Minecraft.m_91087_().m_91152_((Screen) ((ScreenConstructor) SCREENS.get(type)).m_96214_(menu, inventory, title));
 	}
 
-	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> {
-		U m_96214_(T menu, Inventory inventory, Component title);
-	}
+	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> { U m_96214_(T menu, Inventory inventory, Component title); }
 }

@@ -7,29 +7,12 @@ import net.minecraft.network.chat.*;
 
 public abstract class Screen {
 	protected final Component f_96539_;
-	protected Minecraft f_96541_;
 	protected Font f_96547_;
-	public int f_96543_;
-	public int f_96544_;
+	public int f_96543_, f_96544_;
 
-	protected Screen(Component title) {
-		this.f_96539_ = title;
-	}
-
-	public final void m_6575_(Minecraft minecraft, int width, int height) {
-		this.f_96541_ = minecraft;
-		this.f_96547_ = minecraft.f_91062_;
-		this.f_96543_ = width;
-		this.f_96544_ = height;
-		this.m_7856_();
-	}
-
-	protected void m_7856_() {
-	}
-
-	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-	}
-
-	public void m_280273_(GuiGraphics guiGraphics) {
-	}
+	protected Screen(Component title) { f_96539_ = title; }
+	public void m_6575_(Minecraft minecraft, int width, int height) { f_96547_ = minecraft.f_91062_; f_96543_ = width; f_96544_ = height; m_7856_(); }
+	protected void m_7856_() {}
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {}
+	public void m_280273_(GuiGraphics guiGraphics) {}
 }

@@ -5,34 +5,11 @@ import software.bernie.geckolib.core.animatable.*;
 import software.bernie.geckolib.core.object.*;
 
 public class AnimationState<T extends GeoAnimatable> {
-	private final float partialTick;
 	private final boolean isMoving;
-	protected AnimationController<T> controller;
+	AnimationController<T> controller;
 
-	public AnimationState(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving) {
-		this.partialTick = partialTick;
-		this.isMoving = isMoving;
-	}
-
-	public float getPartialTick() {
-		return this.partialTick;
-	}
-
-	public boolean isMoving() {
-		return this.isMoving;
-	}
-
-	public AnimationController<T> getController() {
-		return this.controller;
-	}
-
-	public AnimationState<T> withController(AnimationController<T> controller) {
-		this.controller = controller;
-		return this;
-	}
-
-	public PlayState setAndContinue(RawAnimation animation) {
-		this.controller.setAnimation(animation);
-		return PlayState.CONTINUE;
-	}
+	public AnimationState(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving) { this.isMoving = isMoving; }
+	public boolean isMoving() { return isMoving; }
+	public AnimationController<T> getController() { return controller; }
+	public PlayState setAndContinue(RawAnimation animation) { controller.setAnimation(animation); return PlayState.CONTINUE; }
 }

@@ -1,14 +1,8 @@
 // Stand-in for the host, not the host's code.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.*;
-import net.minecraft.client.model.geom.*;
-
-
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition(List.of(), PartPose.f_171404_);
+	private final PartDefinition root = new PartDefinition();
 
-	public PartDefinition m_171576_() {
-		return this.root;
-	}
+	public PartDefinition m_171576_() { return root; }
 }

@@ -5,24 +5,12 @@ import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.model.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
-
 
 public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
 	private final RenderLayerParent<T, M> f_117344_;
 
-	public RenderLayer(RenderLayerParent<T, M> renderer) {
-		this.f_117344_ = renderer;
-	}
-
-	public M m_117386_() {
-		return this.f_117344_.m_7200_();
-	}
-
-	protected ResourceLocation m_117347_(T entity) {
-		return this.f_117344_.m_5478_(entity);
-	}
-
+	public RenderLayer(RenderLayerParent<T, M> renderer) { f_117344_ = renderer; }
+	public M m_117386_() { return f_117344_.m_7200_(); }
 	public abstract void m_6494_(PoseStack poseStack, MultiBufferSource buffer, int packedLight, T entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch);
 }

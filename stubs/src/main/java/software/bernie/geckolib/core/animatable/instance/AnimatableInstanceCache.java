@@ -8,14 +8,8 @@ public class AnimatableInstanceCache {
 	protected final GeoAnimatable animatable;
 	private AnimatableManager<?> manager;
 
-	public AnimatableInstanceCache(GeoAnimatable animatable) {
-		this.animatable = animatable;
-	}
+	public AnimatableInstanceCache(GeoAnimatable animatable) { this.animatable = animatable; }
 
 	@SuppressWarnings("unchecked")
-	public <T extends GeoAnimatable> AnimatableManager<T> getManagerForId(long uniqueId) {
-		if (this.manager == null)
-			this.manager = new AnimatableManager<>(this.animatable);
-		return (AnimatableManager<T>) this.manager;
-	}
+	public <T extends GeoAnimatable> AnimatableManager<T> getManagerForId(long uniqueId) { return (AnimatableManager<T>) (manager == null ? manager = new AnimatableManager<>(animatable) : manager); }
 }

@@ -61,10 +61,6 @@ public class BardenizeEntity extends Monster implements RangedAttackMob, GeoEnti
 		this.f_19804_.m_135372_(TEXTURE, "bardenize");
 	}
 
-	public void setTexture(String texture) {
-		this.f_19804_.m_135381_(TEXTURE, texture);
-	}
-
 	public String getTexture() {
 		return this.f_19804_.m_135370_(TEXTURE);
 	}

@@ -59,10 +59,6 @@ public class BreekEntity extends Monster implements GeoEntity {
 		this.f_19804_.m_135372_(TEXTURE, "breek");
 	}
 
-	public void setTexture(String texture) {
-		this.f_19804_.m_135381_(TEXTURE, texture);
-	}
-
 	public String getTexture() {
 		return this.f_19804_.m_135370_(TEXTURE);
 	}

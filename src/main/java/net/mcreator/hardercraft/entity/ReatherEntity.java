@@ -61,10 +61,6 @@ public class ReatherEntity extends Monster implements RangedAttackMob, GeoEntity
 		this.f_19804_.m_135372_(TEXTURE, "reather");
 	}
 
-	public void setTexture(String texture) {
-		this.f_19804_.m_135381_(TEXTURE, texture);
-	}
-
 	public String getTexture() {
 		return this.f_19804_.m_135370_(TEXTURE);
 	}

@@ -1,9 +1,5 @@
 package net.mcreator.hardercraft.world.inventory;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Supplier;
-
 import net.mcreator.hardercraft.init.HardercraftModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -18,13 +14,11 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
-public class RewardBoxesGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+public class RewardBoxesGUIMenu extends AbstractContainerMenu {
 	public final Level world;
 	public final Player entity;
-	public int x, y, z;
 	private ContainerLevelAccess access = ContainerLevelAccess.f_39287_;
 	private final Container internal;
-	private final Map<Integer, Slot> customSlots = new HashMap<>();
 	private BlockEntity boundBlockEntity = null;
 
 	public RewardBoxesGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
@@ -33,16 +27,13 @@ public class RewardBoxesGUIMenu extends AbstractContainerMenu implements Supplie
 		this.world = inv.f_35978_.m_9236_();
 		if (extraData != null) {
 			BlockPos pos = extraData.m_130135_();
-			this.x = pos.m_123341_();
-			this.y = pos.m_123342_();
-			this.z = pos.m_123343_();
 			access = ContainerLevelAccess.m_39289_(world, pos);
 			this.boundBlockEntity = this.world.m_7702_(pos);
 		}
 		// Off the server (or without a box) the slots show a local container of the same size.
 		this.internal = this.boundBlockEntity instanceof Container container ? container : new SimpleContainer(9);
 		for (int si = 0; si < 9; ++si)
-			this.customSlots.put(si, this.m_38897_(new Slot(internal, si, 8 + si * 18, 35)));
+			this.m_38897_(new Slot(internal, si, 8 + si * 18, 35));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
@@ -87,10 +78,5 @@ public class RewardBoxesGUIMenu extends AbstractContainerMenu implements Supplie
 			slot.m_142406_(playerIn, itemstack1);
 		}
 		return itemstack;
-	}
-
-	@Override
-	public Map<Integer, Slot> get() {
-		return customSlots;
 	}
 }

@@ -101,7 +101,8 @@ class MobsTest {
 		int[] volleyTicks = new int[5];
 		int volleys = 0, explosions = game.level.explosions.size();
 		for (int tick = 1; tick <= 72; tick++) {
-			mephistofeles.m_6710_(game.player);
+			// The target is lost for a few ticks on the explode stage: the stage must not run again.
+			mephistofeles.m_6710_(tick > 60 && tick <= 65 ? null : game.player);
 			game.tick();
 			int before = fireballs.size();
 			game.level.m_8583_().stream().filter(e -> e instanceof SmallFireball).forEach(fireballs::add);

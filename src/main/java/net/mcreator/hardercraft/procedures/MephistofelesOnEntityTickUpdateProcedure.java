@@ -20,16 +20,17 @@ public class MephistofelesOnEntityTickUpdateProcedure {
 			return;
 		double Chain = 0;
 		double ChainWait = 0;
-		// The attack cycle counter only advances while the mob has a target
+		// The attack cycle counter only advances, and the stages only run, while the mob has a target
 		if ((entity instanceof Mob _mobEnt && _mobEnt.m_5448_() != null)) {
 			{
 				// IA is kept in persistent data as a double, so the cycle position survives saving
 				// and reloading.
 				entity.getPersistentData().m_128347_("IA", (entity.getPersistentData().m_128459_("IA") + 1));
 			}
+		} else {
+			return;
 		}
-		// Each stage fires on one exact IA value. If the target is lost, IA stops advancing, so a
-		// stage sitting on that value runs again every tick.
+		// Each stage fires on one exact IA value, once as IA reaches it.
 		if (entity.getPersistentData().m_128459_("IA") == 20) {
 			Chain = 5;
 			for (int index0 = 0; index0 < (int) Chain; index0++) {

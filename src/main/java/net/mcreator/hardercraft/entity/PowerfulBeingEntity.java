@@ -156,7 +156,7 @@ public class PowerfulBeingEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// Own m_20205_ squared plus the target's unsquared m_20205_. For 2 and 0.6 this
 				// gives 4 + 0.6 = 4.6.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));

@@ -7,7 +7,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -34,7 +33,7 @@ public class LifestealSwordLivingEntityIsHitWithToolProcedure {
 			return;
 		// Only attackers whose main-hand item has any Lifesteal level take part. Non-living
 		// attackers count as holding an empty stack.
-		if (EnchantmentHelper.m_44843_((Enchantment) HardercraftModEnchantments.LIFESTEAL.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
+		if (EnchantmentHelper.m_44843_(HardercraftModEnchantments.LIFESTEAL.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
 			// Health bands: at most 100 uses the 50% branch, above 101 uses the 20% branch. Health
 			// strictly between 100 and 101 matches neither. A non-living target reads as -1 and
 			// falls in the first band.
@@ -50,7 +49,7 @@ public class LifestealSwordLivingEntityIsHitWithToolProcedure {
 					// The attacker gains a fifth of the target's health as read during the hurt
 					// event. A target at 40 gives +8.
 					if (sourceentity instanceof LivingEntity _entity)
-						_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) / 5)));
+						_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) / 5));
 				}
 			}
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 101) {
@@ -62,7 +61,7 @@ public class LifestealSwordLivingEntityIsHitWithToolProcedure {
 					}
 					// Same as above but with a ninth: a target at 180 gives +20.
 					if (sourceentity instanceof LivingEntity _entity)
-						_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) / 9)));
+						_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) / 9));
 				}
 			}
 		}

@@ -6,7 +6,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -29,13 +28,13 @@ public class MephistofelesEntityDiesProcedure {
 		// Drops come at delay 100, well after the blast at 35, so the items are not caught in it.
 		HardercraftMod.queueServerWork(100, () -> {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) HardercraftModItems.INFERNAL_NUGGET.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(HardercraftModItems.INFERNAL_NUGGET.get()));
 				// Each drop gets a pickup delay of 10.
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) HardercraftModItems.MEPHISTOFELES_INFERNAL_POWER.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(HardercraftModItems.MEPHISTOFELES_INFERNAL_POWER.get()));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
@@ -43,14 +42,14 @@ public class MephistofelesEntityDiesProcedure {
 			// the ingot an independent 10% chance.
 			if (Math.random() < 0.6) {
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) HardercraftModItems.MEPHISTOFELES_SHOULDER_UPGRADE.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(HardercraftModItems.MEPHISTOFELES_SHOULDER_UPGRADE.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if (Math.random() < 0.1) {
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) HardercraftModItems.INFERNAL_INGOT.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(HardercraftModItems.INFERNAL_INGOT.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}

@@ -131,7 +131,7 @@ public class MephistofelesOnEntityTickUpdateProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 80, 5));
 			HardercraftMod.queueServerWork(60, () -> {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 50));
+					_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 50);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
 						_level.m_254849_(null, x, y, z, 6, Level.ExplosionInteraction.MOB);

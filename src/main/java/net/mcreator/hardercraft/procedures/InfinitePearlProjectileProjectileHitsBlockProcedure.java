@@ -11,13 +11,12 @@ public class InfinitePearlProjectileProjectileHitsBlockProcedure {
 		if (entity == null)
 			return;
 		{
-			Entity _ent = entity;
 			// Moves the entity one block above the hit point. Its facing is left unchanged.
-			_ent.m_6021_((x), (y + 1), (z));
+			entity.m_6021_((x), (y + 1), (z));
 			// Server players also have the new position sent over their connection, keeping their
 			// current yaw and pitch.
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_((x), (y + 1), (z), _ent.m_146908_(), _ent.m_146909_());
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_((x), (y + 1), (z), entity.m_146908_(), entity.m_146909_());
 		}
 		// Spawns particles only on the server: 100 at the hit point itself, not at the raised
 		// landing spot.

@@ -41,42 +41,38 @@ public class MephistofelesOnEntityTickUpdateProcedure {
 						// Each volley is four fireballs fired from just below eye height, speed 1
 						// and spread 5. They follow the look direction at the moment the volley
 						// runs, not when it was queued.
-						Entity _shootFrom = entity;
-						Level projectileLevel = _shootFrom.m_9236_();
+						Level projectileLevel = entity.m_9236_();
 						if (!projectileLevel.m_5776_()) {
 							Projectile _entityToSpawn = new SmallFireball(EntityType.f_20527_, projectileLevel);
-							_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-							_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 5);
+							_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+							_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 5);
 							projectileLevel.m_7967_(_entityToSpawn);
 						}
 					}
 					{
-						Entity _shootFrom = entity;
-						Level projectileLevel = _shootFrom.m_9236_();
+						Level projectileLevel = entity.m_9236_();
 						if (!projectileLevel.m_5776_()) {
 							Projectile _entityToSpawn = new SmallFireball(EntityType.f_20527_, projectileLevel);
-							_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-							_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 5);
+							_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+							_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 5);
 							projectileLevel.m_7967_(_entityToSpawn);
 						}
 					}
 					{
-						Entity _shootFrom = entity;
-						Level projectileLevel = _shootFrom.m_9236_();
+						Level projectileLevel = entity.m_9236_();
 						if (!projectileLevel.m_5776_()) {
 							Projectile _entityToSpawn = new SmallFireball(EntityType.f_20527_, projectileLevel);
-							_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-							_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 5);
+							_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+							_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 5);
 							projectileLevel.m_7967_(_entityToSpawn);
 						}
 					}
 					{
-						Entity _shootFrom = entity;
-						Level projectileLevel = _shootFrom.m_9236_();
+						Level projectileLevel = entity.m_9236_();
 						if (!projectileLevel.m_5776_()) {
 							Projectile _entityToSpawn = new SmallFireball(EntityType.f_20527_, projectileLevel);
-							_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-							_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 5);
+							_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+							_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 5);
 							projectileLevel.m_7967_(_entityToSpawn);
 						}
 					}

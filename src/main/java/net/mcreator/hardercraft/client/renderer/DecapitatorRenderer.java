@@ -31,10 +31,6 @@ public class DecapitatorRenderer extends MobRenderer<DecapitatorEntity, Modeldec
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, DecapitatorEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw,
 					float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// The body is drawn regardless; only the aura layer depends on this check, which
 				// is evaluated again on every render call.
 				if (DecapitatorDisplayConditionProcedure.execute(entity)) {
@@ -42,7 +38,7 @@ public class DecapitatorRenderer extends MobRenderer<DecapitatorEntity, Modeldec
 					// The aura model is built again from its layer on each call, so nothing
 					// carries over between frames.
 					EntityModel<DecapitatorEntity> entityModel = new Modeldecapitator_aura(Minecraft.m_91087_().m_167973_().m_171103_(Modeldecapitator_aura.LAYER_LOCATION));
-					(this.m_117386_()).m_102624_(entityModel);
+					this.m_117386_().m_102624_(entityModel);
 					// This step must precede the pose setup below, and both must come before
 					// drawing. Otherwise the aura is drawn with a stale or default pose.
 					entityModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
